@@ -1,0 +1,29 @@
+package app.main.tasks;
+
+import gc.b0_2;
+
+import model.ListItem;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+public final class CardFavouriteCallback extends xb.h_2 implements wb.l_2 {
+    public final b0_2 scope;
+    public final MainViewModel viewModel;
+
+    public CardFavouriteCallback(b0_2 scope, MainViewModel viewModel) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Takes one card and passes it, with the view model, to a new FavouriteClickJob run through
+     * scope.
+     */
+    public Object f(Object p1) {
+        ListItem cardModel = (ListItem) p1;
+        j9.e_2.f(cardModel, "cardModel");
+        f2.i_2.n(this.scope, null, 0, new FavouriteClickJob(this.viewModel, cardModel, null), 3, null);
+        return mb.m_2.a;
+    }
+}

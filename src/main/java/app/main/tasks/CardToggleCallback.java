@@ -1,0 +1,32 @@
+package app.main.tasks;
+
+import gc.b0_2;
+
+import model.ListItem;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+public final class CardToggleCallback extends xb.h_2 implements wb.p_2 {
+    public final b0_2 scope;
+    public final UiState state;
+    public final MainViewModel viewModel;
+
+    public CardToggleCallback(b0_2 scope, UiState state, MainViewModel viewModel) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Only the card's url is forwarded. The boolean goes on unchanged, along the same path
+     * UrlToggleCallback uses.
+     */
+    public Object S(Object p1, Object p2) {
+        ListItem cardModel = (ListItem) p1;
+        boolean connite = ((Boolean) p2).booleanValue();
+        j9.e_2.f(cardModel, "cardModel");
+        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, cardModel.url, connite);
+        return mb.m_2.a;
+    }
+}

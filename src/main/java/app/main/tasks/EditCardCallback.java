@@ -1,0 +1,31 @@
+package app.main.tasks;
+
+import gc.b0_2;
+
+import model.ListItem;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+public final class EditCardCallback extends xb.h_2 implements wb.p_2 {
+    public final b0_2 scope;
+    public final MainViewModel viewModel;
+
+    public EditCardCallback(b0_2 scope, MainViewModel viewModel) {
+        super(2);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Receives the original card, then its edited copy, and passes both in that order to a new
+     * HandleSuccessJob run through scope.
+     */
+    public Object S(Object originalModel, Object overwrite) {
+        ListItem originalModel2 = (ListItem) originalModel;
+        ListItem overwrite2 = (ListItem) overwrite;
+        j9.e_2.f(originalModel2, "modelOld");
+        j9.e_2.f(overwrite2, "modelEdited");
+        f2.i_2.n(this.scope, null, 0, new HandleSuccessJob(this.viewModel, originalModel2, overwrite2, null), 3, null);
+        return mb.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.main.tasks;
+
+public final class ErrorFlagCallback extends xb.h_2 implements wb.l_2 {
+    public static final ErrorFlagCallback instance = new ErrorFlagCallback();
+
+    public ErrorFlagCallback() {
+        super(1);
+    }
+
+    /**
+     * Writes a static flag shared by every caller, so the last write wins.
+     */
+    public Object f(Object p1) {
+        MainScreenKt.channelCreated = ((Boolean) p1).booleanValue();
+        return mb.m_2.a;
+    }
+}

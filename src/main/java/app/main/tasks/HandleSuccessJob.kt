@@ -1,0 +1,14 @@
+package app.main.tasks
+
+import kotlinx.coroutines.CoroutineScope
+import models.ListItem
+import dorrafen.urlplayer.ui.main.MainViewModel
+
+/**
+ * Nothing is sent and null is returned when model or events is null.
+ */
+suspend fun CoroutineScope.HandleSuccessJob(
+    model: MainViewModel?,
+    firstState: ListItem,
+    secondState: ListItem
+) = model?.events?.send(MainAction.Success(firstState, secondState))

@@ -1,0 +1,30 @@
+package app.main.tasks;
+
+import gc.b0_2;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+public final class UrlToggleCallback extends xb.h_2 implements wb.p_2 {
+    public final b0_2 scope;
+    public final UiState state;
+    public final MainViewModel viewModel;
+
+    public UrlToggleCallback(b0_2 scope, UiState state, MainViewModel viewModel) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Same as the card toggle, but takes the url directly. The boolean is forwarded unchanged to
+     * launchStartConnection.
+     */
+    public Object S(Object p1, Object p2) {
+        String url = (String) p1;
+        boolean connite = ((Boolean) p2).booleanValue();
+        j9.e_2.f(url, "url");
+        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, url, connite);
+        return mb.m_2.a;
+    }
+}

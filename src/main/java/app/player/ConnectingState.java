@@ -1,0 +1,37 @@
+package app.player;
+
+/**
+ * Is player connecting state
+ */
+public final class ConnectingState extends PlayerState {
+    public final String status2;
+
+    public ConnectingState(String status) {
+        super(status, null);
+        j9.e_2.f(status, "status");
+        this.status2 = status;
+    }
+
+    /**
+     * Equality and hashing use status2 only, so connecting states with the same text are equal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ConnectingState)) {
+            // A state of another class is never equal, even with the same text.
+            return false;
+        } else {
+            ConnectingState otherState = (ConnectingState)other;
+            return j9.e_2.b(this.status2, otherState.status2);
+        }
+    }
+
+    public int hashCode() {
+        return this.status2.hashCode();
+    }
+
+    public String toString() {
+        return android.support.v4.media.c_2.c("PlayerStateConnecting(status=", this.status2, ")");
+    }
+}

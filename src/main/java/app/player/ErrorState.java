@@ -1,0 +1,37 @@
+package app.player;
+
+/**
+ * Is player error state
+ */
+public final class ErrorState extends PlayerState {
+    public final String status3;
+
+    public ErrorState(String status) {
+        super(status, null);
+        j9.e_2.f(status, "status");
+        this.status3 = status;
+    }
+
+    /**
+     * Equality and hashing use status3 only, so error states with the same message text are equal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ErrorState)) {
+            // A state of another class is never equal, even with the same text.
+            return false;
+        } else {
+            ErrorState otherState = (ErrorState)other;
+            return j9.e_2.b(this.status3, otherState.status3);
+        }
+    }
+
+    public int hashCode() {
+        return this.status3.hashCode();
+    }
+
+    public String toString() {
+        return android.support.v4.media.c_2.c("PlayerStateError(status=", this.status3, ")");
+    }
+}

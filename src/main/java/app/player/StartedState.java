@@ -1,0 +1,36 @@
+package app.player;
+
+/**
+ * Is playing state
+ */
+public final class StartedState extends PlayerState {
+    public final String status4;
+
+    public StartedState(String status) {
+        super(status, null);
+        this.status4 = status;
+    }
+
+    /**
+     * Equality and hashing use status4 only, so started states with the same text are equal.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StartedState)) {
+            // A state of another class is never equal, even with the same text.
+            return false;
+        } else {
+            StartedState otherState = (StartedState)other;
+            return j9.e_2.b(this.status4, otherState.status4);
+        }
+    }
+
+    public int hashCode() {
+        return this.status4.hashCode();
+    }
+
+    public String toString() {
+        return android.support.v4.media.c_2.c("PlayerStateStarted(status=", this.status4, ")");
+    }
+}

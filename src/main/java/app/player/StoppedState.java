@@ -1,0 +1,37 @@
+package app.player;
+
+/**
+ * Is player stop or release state
+ */
+public final class StoppedState extends PlayerState {
+    public final String status5;
+
+    public StoppedState(String status) {
+        super(status, null);
+        this.status5 = status;
+    }
+
+    /**
+     * Equality and hashing use status5 only, so a stopped state built later with the same text
+     * equals an earlier one.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StoppedState)) {
+            // A state of another class is never equal, even with the same text.
+            return false;
+        } else {
+            StoppedState otherState = (StoppedState)other;
+            return j9.e_2.b(this.status5, otherState.status5);
+        }
+    }
+
+    public int hashCode() {
+        return this.status5.hashCode();
+    }
+
+    public String toString() {
+        return android.support.v4.media.c_2.c("PlayerStateStopped(status=", this.status5, ")");
+    }
+}

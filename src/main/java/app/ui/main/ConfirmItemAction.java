@@ -1,0 +1,41 @@
+package app.ui.main;
+
+import entries.ListItem;
+import focus.FocusControl;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import lambdas.BaseLambda;
+import results.VoidResult;
+
+/**
+ * Confirmation for one entry. The flag given at construction is passed to onConfirm together with
+ * the item.
+ */
+public final class ConfirmItemAction extends BaseLambda implements Callback0 {
+
+  public final FocusControl sheetState;
+  public final Callback1<Boolean, VoidResult> onVisibilityChanged;
+  public final Callback2<ListItem, Boolean, VoidResult> onConfirm;
+  public final ListItem item;
+  public final boolean confirmed;
+
+  @Override
+  public Object invoke() {
+    // The order is fixed: focus is cleared first, then visibility is reported as true, and
+    // onConfirm runs last.
+    FocusControl.Defaults.clearFocus(this.sheetState, false, 1, null);
+    this.onVisibilityChanged.invoke(Boolean.TRUE);
+    this.onConfirm.invoke(this.item, this.confirmed);
+    return VoidResult.INSTANCE;
+  }
+
+  public ConfirmItemAction(FocusControl sheetState, Callback1<? super Boolean, VoidResult> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, VoidResult> onConfirm, ListItem listItem, boolean z) {
+    super(0);
+    this.sheetState = sheetState;
+    this.onVisibilityChanged = (Callback1<Boolean, VoidResult>) onVisibilityChanged;
+    this.onConfirm = (Callback2<ListItem, Boolean, VoidResult>) onConfirm;
+    this.item = listItem;
+    this.confirmed = z;
+  }
+}

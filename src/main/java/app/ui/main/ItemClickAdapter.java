@@ -1,0 +1,19 @@
+package app.ui.main;
+
+public final class ItemClickAdapter extends xb.h_2 implements wb.p_2 {
+    public final wb.p_2<String, Boolean, mb.m_2> $onItemClick;
+
+    public ItemClickAdapter(wb.p_2<? super String, ? super Boolean, mb.m_2> onItemClick) {
+        super(2);
+        this.$onItemClick = (wb.p_2<String, Boolean, mb.m_2>) onItemClick;
+    }
+
+    @Override
+    public Object S(Object obj, Object obj2) {
+        String str = (String) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        j9.e_2.f(str, "clickedItem");
+        this.$onItemClick.S(str, Boolean.valueOf(booleanValue));
+        return mb.m_2.a;
+    }
+}

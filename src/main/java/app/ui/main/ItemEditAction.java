@@ -1,0 +1,28 @@
+package app.ui.main;
+
+import entries.ListItem;
+import functions.Callback0;
+import functions.Callback1;
+import lambdas.BaseLambda;
+import results.VoidResult;
+
+/**
+ * Zero-argument action that passes the item fixed at construction to the edit callback.
+ */
+public final class ItemEditAction extends BaseLambda implements Callback0 {
+
+  public final Callback1<ListItem, VoidResult> callback;
+  public final ListItem item;
+
+  @Override
+  public Object invoke() {
+    this.callback.invoke(item);
+    return VoidResult.INSTANCE;
+  }
+
+  public ItemEditAction(Callback1<? super ListItem, VoidResult> callback, ListItem listItem) {
+    super(0);
+    this.callback = (Callback1<ListItem, VoidResult>) callback;
+    this.item = listItem;
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui.main;
+
+import checks.Checks;
+import entries.ListItem;
+import functions.Callback2;
+import lambdas.BaseLambda;
+
+/**
+ * Key selector for (index, item) pairs. The index is ignored and the item's key is returned.
+ */
+public final class ItemKeySelector extends BaseLambda implements Callback2 {
+
+  public static final ItemKeySelector instance;
+
+  static {
+    instance = new ItemKeySelector();
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    ((Number) obj).intValue();
+    ListItem listItem = (ListItem) obj2;
+    Checks.requireParam(listItem, "item");
+    return listItem.key;
+  }
+
+  public ItemKeySelector() {
+    super(2);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.main;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+public final class LaunchPlayerAction extends xb.h_2 implements wb.a_2 {
+    public final gc.b0_2 $scope;
+    public final MainViewModel $viewModel;
+
+    public LaunchPlayerAction(gc.b0_2 scope, MainViewModel viewModel) {
+        super(0);
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public Object r() {
+        f2.i_2.n(this.$scope, null, 0, new LaunchPlayerJob(this.$viewModel, null), 3, null);
+        return mb.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.main;
+
+import common.Launcher;
+import coroutines.TaskScope;
+import entries.ListItem;
+import functions.Callback0;
+import lambdas.BaseLambda;
+import results.VoidResult;
+
+import dorrafen.urlplayer.ui.main.MainViewModel;
+
+/**
+ * Each call launches a new PlayItemJob for the stored item in the stored scope. Repeated calls
+ * start separate jobs.
+ */
+public final class PlayItemAction extends BaseLambda implements Callback0 {
+
+  public final TaskScope scope;
+  public final MainViewModel viewModel;
+  public final ListItem item;
+
+  @Override
+  public Object invoke() {
+    int i = 3;
+    int i2 = 0;
+    Launcher.launch(scope, null, i2, new PlayItemJob(viewModel, item, null), i, null);
+    return VoidResult.INSTANCE;
+  }
+
+  public PlayItemAction(TaskScope coroutineScope, MainViewModel viewModel, ListItem listItem) {
+    super(0);
+    this.scope = coroutineScope;
+    this.viewModel = viewModel;
+    this.item = listItem;
+  }
+}

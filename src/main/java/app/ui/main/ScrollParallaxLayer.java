@@ -1,0 +1,29 @@
+package app.ui.main;
+
+public final class ScrollParallaxLayer extends xb.h_2 implements wb.l_2 {
+    public static final ScrollParallaxLayer INSTANCE = new ScrollParallaxLayer();
+
+    public ScrollParallaxLayer() {
+        super(1);
+    }
+
+    @Override
+    public Object f(Object obj) {
+        w0.t_2 layerScope = (w0.t_2) obj;
+        j9.e_2.f(layerScope, "$this$graphicsLayer");
+        float offset = HistoryScreenKt.scrollOffsetCache;
+        w.h_2 listState = HistoryScreenKt.lazyListState;
+        if (listState == null) {
+            j9.e_2.I("lazyListState");
+            throw null;
+        }
+        layerScope.h((HistoryScreenKt.scrollOffsetCache = offset + (listState.e() - HistoryScreenKt.scrollIndexCache)) * 0.16F);
+        w.h_2 currentState = HistoryScreenKt.lazyListState;
+        if (currentState == null) {
+            j9.e_2.I("lazyListState");
+            throw null;
+        }
+        HistoryScreenKt.scrollIndexCache = currentState.e();
+        return mb.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.main;
+
+public final class StickyHeaderContentLambda extends xb.h_2 implements wb.q_2 {
+    public static final StickyHeaderContentLambda INSTANCE = new StickyHeaderContentLambda();
+
+    public StickyHeaderContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object R(Object scope, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scope;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        j9.e_2.f(itemScope, "$this$stickyHeader");
+        if ((intValue & 81) == 16 && composer.y()) {
+            composer.e();
+        }
+        return mb.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.main;
+
+import g0.u0_2;
+
+public final class UrlTextChangeHandler extends xb.h_2 implements wb.l_2 {
+    public final u0_2<String> urlState;
+
+    public UrlTextChangeHandler(u0_2<String> urlState) {
+        super(1);
+        this.urlState = urlState;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        String str = (String) obj;
+        j9.e_2.f(str, "newText");
+        this.urlState.setValue(str);
+        return mb.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package card;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+import state.SnapshotStates;
+
+public final class DeleteVisibleState extends Lambda implements Function0 {
+    /**
+     * Shared factory for rememberSaveable; each call yields a fresh state starting at false.
+     */
+    public static final DeleteVisibleState INSTANCE = new DeleteVisibleState();
+
+    @Override
+    public Object invoke() {
+        return SnapshotStates.mutableStateOf(Boolean.valueOf(false), null, 2, null);
+    }
+
+    public DeleteVisibleState() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package ui.bringintoview;
+
+/**
+ * Delegate interface used to request that a rectangle be made visible on screen.
+ */
+public interface BringIntoViewDelegate {
+
+    /**
+     * Request that this rectangle of the item is made visible on the screen.
+     */
+    public abstract Object bringRectIntoView(v0.d_2 rect, pb.d_2<? super mb.m_2> completion);
+}

@@ -1,0 +1,37 @@
+package ui.bringintoview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Brings a rectangle into view by asking the Android view to show it on screen.
+ */
+public final class BringIntoViewResponder implements BringIntoViewRequester {
+
+    public final View view;
+
+    @Override
+    public Object bringIntoView(v0.d_2 rect, k1.k_2 coordinate, pb.d_2<? super mb.m_2> completion) {
+
+        v0.d_2 translated = rect.f(
+            androidx.activity.i_2.S(coordinate)
+        );
+
+        // The int casts drop fractions, so an edge at 10.7 becomes 10; false lets the view scroll
+        // with an animation.
+        this.view.requestRectangleOnScreen(new Rect(
+            (int) translated.a,
+            (int) translated.b,
+            (int) translated.c,
+            (int) translated.d
+        ), false);
+
+        // The result is returned directly; completion is not used.
+        return mb.m_2.a;
+    }
+
+    public BringIntoViewResponder(View view) {
+        j9.e_2.f(view, "view");
+        this.view = view;
+    }
+}

@@ -56,7 +56,7 @@ class MediaRepositoryImpl(
     .build()
   private var currentState = FetchResult(
     playerState = StoppedState(
-      error = this.context.getString(R.string.player_state_default)
+      this.context.getString(R.string.player_state_default)
     ),
     mediaItems = listOf()
   )
@@ -108,7 +108,7 @@ class MediaRepositoryImpl(
       )
       currentState = currentState.copy(
         playerState = ErrorState(
-          error = this.context.getString(R.string.url_incorrect)
+          this.context.getString(R.string.url_incorrect)
         )
       )
       mutableState.emit(currentState)
@@ -152,7 +152,7 @@ class MediaRepositoryImpl(
       var attempt = 0
       while (attempt < 6) {
         attempt++
-        urlsJsonStr = remoteConfigUtils.getValue("default_test_urls").asString()
+        urlsJsonStr = (remoteConfigUtils.getValue("default_test_urls", null) as cb.g_2).asString()
         if (urlsJsonStr.isNotEmpty()) {
           break
         }
@@ -213,10 +213,10 @@ class MediaRepositoryImpl(
   private fun playUrl(url: String, scope: CoroutineScope) {
     currentState = currentState.copy(url = url)
     // Assigned before enqueueing, so the lambda holds this URL and callback.
-    PlayerWorker.onWork = {
+    PlayerWorker.workAction = {
       player.loadUrl(
-        url = url,
-        cb = PlayerCallback(this, url, scope)
+        url,
+        PlayerCallback(this, url, scope)
       )
     }
     val workManager = WorkManager.getInstance(context)

@@ -1,10 +1,10 @@
 package app.serial
 
-import cards.CardItem
-import cards.CardModel
-import app.main.tasks.ScreenState
-import status.ClosedStatus
-import status.SettledStatus
+import app.main.tasks.UiState
+import app.player.ErrorState
+import app.player.StoppedState
+import model.ListItem
+import model.PlaylistState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -26,10 +26,10 @@ object SerialHelper : m8.s1_2 {
     }
 
     @JvmStatic
-    fun containsCard(list: List<CardModel>, cardModel: CardModel): Boolean {
+    fun List<ListItem>.containsCard(cardModel: ListItem): Boolean {
         // Matches by id only; an empty list gives false.
-        for (card in list) {
-            if (card.id == cardModel.id) return true
+        for (card in this) {
+            if (card.url == cardModel.url) return true
         }
         return false
     }
@@ -114,9 +114,9 @@ object SerialHelper : m8.s1_2 {
     }
 
     @JvmStatic
-    fun isSettled(item: CardItem): Boolean {
-        val status = item.status
-        return status is SettledStatus || status is ClosedStatus
+    fun isSpecialState(item: PlaylistState): Boolean {
+        val status = item.playerState
+        return status is StoppedState || status is ErrorState
     }
 
     @JvmStatic
@@ -151,10 +151,10 @@ object SerialHelper : m8.s1_2 {
     }
 
     @JvmStatic
-    fun isActive(screen: ScreenState): Boolean {
-        val status = screen.item.status
-        // Exact complement of isSettled.
-        return status !is SettledStatus && status !is ClosedStatus
+    fun isNotSpecialState(screen: UiState): Boolean {
+        val status = screen.model.playerState
+        // Exact complement of isSpecialState.
+        return status !is StoppedState && status !is ErrorState
     }
 
     @JvmStatic

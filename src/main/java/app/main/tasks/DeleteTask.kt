@@ -2,7 +2,7 @@ package app.main.tasks
 
 import kotlinx.coroutines.delay
 import dorrafen.urlplayer.ui.main.MainViewModel
-import playlist.ListItem
+import model.ListItem
 
 /**
  * Method that removes an item.
@@ -13,7 +13,7 @@ suspend fun MainViewModel.deleteTask(item: ListItem) {
     // Collapses all revealed cards and the deleted item before the update is emitted.
     currentState.revealedCardsList = currentState.revealedCardsList.toMutableList().apply { clear() }
     currentState.model.items.find { it.url == item.url }?.apply {
-        isExpanded = false
+        isVisible = false
     }
     currentState.model = currentState.model.copy(items = currentState.model.items)
     stateFlow.emit(state.next())

@@ -2,7 +2,6 @@ package app.main.tasks
 
 import dorrafen.urlplayer.ui.main.MainViewModel
 import app.main.tasks.MainAction
-import app.main.tasks.ScreenState
 
 /**
  * Method that responds to an initial command to modify an item.
@@ -11,10 +10,10 @@ import app.main.tasks.ScreenState
 suspend fun MainViewModel.editCompleteTask(args: MainAction.EditItem) {
     // Only enters editing mode for the chosen item and keeps revealed cards; nothing is saved
     // here.
-    val newState = ScreenState.Editing(
-        model = state.model.copy(isEditing = true),
-        revealedCardsList = state.revealedCardsList,
-        editedCardModel = args.model
+    val newState = UiState.Editing(
+        state.model.copy(isEditing = true),
+        state.revealedCardsList,
+        args.model
     )
     stateFlow.emit(newState)
 }

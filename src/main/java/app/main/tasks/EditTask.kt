@@ -1,7 +1,7 @@
 package app.main.tasks
 
 import dorrafen.urlplayer.ui.main.MainViewModel
-import playlist.ListItem
+import model.ListItem
 import app.main.tasks.MainAction
 
 /**

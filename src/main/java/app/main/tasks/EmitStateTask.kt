@@ -1,9 +1,8 @@
 package app.main.tasks
 
-import fetch.FetchResult
+import app.model.FetchResult
 import dorrafen.urlplayer.ui.main.MainViewModel
-import playlist.PlaylistState
-import app.main.tasks.ScreenState
+import model.PlaylistState
 import app.player.ErrorState
 
 /**
@@ -15,16 +14,17 @@ suspend fun MainViewModel.emitStateTask(data: FetchResult, playlistState: Playli
     val mainContentModel = playlistState
     // An ErrorState status gives Failed with its message; any other status gives Editing. Revealed
     // cards carry over.
-    state = if (data.status is ErrorState) {
-        ScreenState.Failed(
-            model = mainContentModel,
-            revealedCardsList = state.revealedCardsList,
-            errorMessage = data.status.status
+    state = if (data.playerState is ErrorState) {
+        UiState.Failed(
+            mainContentModel,
+            state.revealedCardsList,
+            data.playerState.status
         )
     } else {
-        ScreenState.Editing(
-            model = mainContentModel,
-            revealedCardsList = state.revealedCardsList
+        UiState.Editing(
+            mainContentModel,
+            state.revealedCardsList,
+            null
         )
     }
     // Emits the value just stored in state.

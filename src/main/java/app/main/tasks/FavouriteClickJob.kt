@@ -1,7 +1,7 @@
 package app.main.tasks
 
 import kotlinx.coroutines.CoroutineScope
-import models.ListItem
+import model.ListItem
 import dorrafen.urlplayer.ui.main.MainViewModel
 
 /**

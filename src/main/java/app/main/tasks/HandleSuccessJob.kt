@@ -1,7 +1,7 @@
 package app.main.tasks
 
 import kotlinx.coroutines.CoroutineScope
-import models.ListItem
+import model.ListItem
 import dorrafen.urlplayer.ui.main.MainViewModel
 
 /**
@@ -11,4 +11,4 @@ suspend fun CoroutineScope.HandleSuccessJob(
     model: MainViewModel?,
     firstState: ListItem,
     secondState: ListItem
-) = model?.events?.send(MainAction.Success(firstState, secondState))
+) = model?.events?.send(MainAction.EditItem(firstState, secondState))

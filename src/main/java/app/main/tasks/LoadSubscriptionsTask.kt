@@ -4,21 +4,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import dorrafen.urlplayer.ui.main.MainViewModel
-import playlist.ListItem
-import playlist.PlaylistState
-import app.main.tasks.ScreenState
+import model.ListItem
+import model.PlaylistState
 
 suspend fun MainViewModel.loadSubscriptionsTask() {
     try {
         // Each emission rebuilds the playlist from scratch, with editing and wrong-url flags off.
         repository.subscriptions().collect { data ->
-            val items = data.items.map {
-                ListItem(url = it.url, title = it.title)
+            val items = data.mediaItems.map {
+                ListItem(url = it.url, isFavourite = it.played)
             }
             val playlistState =
                 PlaylistState(
-                    title = data.title,
-                    url = data.status,
+                    url = data.url,
+                    playerState = data.playerState,
                     items = items,
                     isEditing = false,
                     isWrongUrl = false
@@ -30,10 +29,10 @@ suspend fun MainViewModel.loadSubscriptionsTask() {
         }
     } catch (error: Exception) {
         // A failure keeps the last model and shows its message, or "unknown error".
-        state = ScreenState.Failed(
-            model = state.model,
-            revealedCardsList = state.revealedCardsList,
-            errorMessage = error.message ?: "unknown error"
+        state = UiState.Failed(
+            state.model,
+            state.revealedCardsList,
+            error.message ?: "unknown error"
         )
         stateFlow.emit(state)
     }

@@ -8,5 +8,5 @@ import dorrafen.urlplayer.ui.main.MainViewModel
  */
 suspend fun CoroutineScope.SendTextEventJob(model: MainViewModel?, state: UiState, collapsed: Boolean) =
     model?.events?.send(
-        MainAction.StartConnection(state.model.text ?: "", !collapsed)
+        MainAction.StartConnection(state.model.url ?: "", !collapsed)
     )

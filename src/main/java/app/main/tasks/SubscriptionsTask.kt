@@ -1,7 +1,7 @@
 package app.main.tasks
 
 import androidx.lifecycle.viewModelScope
-import cards.containsCard
+import app.serial.SerialHelper.containsCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import app.main.tasks.MainAction
  * Suspends while the channel stays open; consumeAsFlow lets this flow be collected only once.
  */
 suspend fun MainViewModel.subscriptionsTask() {
-    channel.consumeAsFlow().collect {
+    events.consumeAsFlow().collect {
         when (it) {
             is MainAction.DeleteItem -> {
                 // Runs deletion in its own coroutine so its one-second delay doesn't hold up later
@@ -57,15 +57,15 @@ suspend fun MainViewModel.subscriptionsTask() {
                 editCompleteTask(it)
             }
 
-            MainAction.StopConnection -> repository.stop()
+            MainAction.StopConnection.instance -> repository.stop()
 
-            MainAction.ClearError -> {
+            MainAction.ClearError.instance -> {
                 // Clears the title in place before the state is re-emitted.
-                state.model = state.model.copy(title = null)
+                state.model = state.model.copy(url = null)
                 viewModelScope.launch { cleanUrlTextTask() }
             }
 
-            MainAction.Retry -> viewModelScope.launch(Dispatchers.IO) { initializeStateTask() }
+            MainAction.Retry.instance -> viewModelScope.launch(Dispatchers.IO) { initializeStateTask() }
 
             is MainAction.FavouriteClicked -> repository.favourite(url = it.url)
         }

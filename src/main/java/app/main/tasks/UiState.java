@@ -66,7 +66,7 @@ public abstract class UiState implements Serializable {
          * every holder.
          */
         public Initial() {
-            super(new PlaylistState("", new StoppedState(""), nb.s_2.u, false, false, 24), nb.s_2.u, null);
+            super(new PlaylistState("", new StoppedState(""), nb.s_2.u, false, false), nb.s_2.u, null);
         }
 
         @Override

@@ -1,0 +1,20 @@
+package app.media
+
+import app.player.PlayerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import mb.m_2
+
+/**
+ * Publishes the state reported by a stop.
+ */
+class StopCallback(
+  private val scope: CoroutineScope,
+  private val repository: MediaRepositoryImpl
+) : StateCallback {
+
+  override fun f(p1: PlayerState): m_2 {
+    scope.launch { UpdatePlayerStateJob(repository, p1).run() }
+    return m_2.a
+  }
+}

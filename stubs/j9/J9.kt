@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name j9.e_2.
+package j9
+
+object e_2 {
+    /** checkNotNullParameter */
+    @JvmStatic fun f(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
+
+    /** checkNotNullExpressionValue */
+    @JvmStatic fun e(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
+
+    /** areEqual */
+    @JvmStatic fun b(first: Any?, second: Any?): Boolean = first == second
+}

@@ -1,4 +1,4 @@
-// Stand-ins for R8-merged kotlinx.serialization.json helpers (JsonExceptions, JsonElementKt) under their obfuscated names (b0.*).
+// Stand-ins for kotlinx.serialization JSON helpers (b2_2) and Lottie compose's LottieAnimation (w0_2) under R8-merged obfuscated names (b0.*).
 package b0
 
 import kotlinx.serialization.SerializationException
@@ -35,4 +35,13 @@ object b2_2 {
     class Primitive(private val primitive: JsonPrimitive) {
         fun d(): String = primitive.content
     }
+}
+
+/** LottieAnimationKt: d is LottieAnimation(composition, modifier, ...)$default */
+object w0_2 {
+    @JvmStatic fun d(composition: a5.d_2, modifier: Any?, isPlaying: Boolean, restartOnPlay: Boolean, clipSpec: Any?, speed: Float,
+                     iterations: Int, outlineMasks: Boolean, applyOpacity: Boolean, mergePaths: Boolean, renderMode: Int,
+                     reverseOnRepeat: Boolean, dynamicProperties: Any?, alignment: Any?, contentScale: Any?, clipToBounds: Boolean,
+                     c: Any, changed: Int, changed1: Int, default: Int) =
+        bridge.lottie(composition.real, modifier, iterations, contentScale, c)
 }

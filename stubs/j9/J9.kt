@@ -12,6 +12,9 @@ object e_2 {
         if (value == null) throw NullPointerException("$expression must not be null")
     }
 
+    /** throwUninitializedPropertyAccessException */
+    @JvmStatic fun I(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
     /** areEqual */
     @JvmStatic fun b(first: Any?, second: Any?): Boolean = first == second
 }

@@ -32,8 +32,12 @@ interface e0_2 : SharingStarted {
     }
 }
 
-/** Holds MutableStateFlow(value) (d). */
+/** R8-merged holder: MutableStateFlow(value) (d) and Compose's dimensionResource (k). */
 object k0_2 {
+    /** dimensionResource, as a dp value */
+    @JvmStatic fun k(id: Int, c: g0.g_2): Float = bridge.composed(c) { androidx.compose.ui.res.dimensionResource(id).value }
+
+
     @JvmStatic fun <T> d(value: T): w_2<T> = object : w_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
 }
 

@@ -30,7 +30,7 @@ import material.IconButtons;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import model.CardModel;
+import model.ListItem;
 
 import modifiers.ModifierUtils;
 
@@ -67,7 +67,7 @@ public final class CardActionsKt {
      * default$ marks gone as not supplied.
      */
     public static final void CardActions(float spacing, Function0<Unit> onDelete,
-    Function0<Unit> onEdit, Function0<Unit> onFavourite, boolean gone, CardModel cardModel, Composer composer, int $changed, int default$) {
+    Function0<Unit> onEdit, Function0<Unit> onFavourite, boolean gone, ListItem cardModel, Composer composer, int $changed, int default$) {
         // Null arguments fail here, before any composer group is opened.
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");

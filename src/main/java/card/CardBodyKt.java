@@ -34,7 +34,7 @@ import measure.ContentScale;
 import measure.Materializers;
 import measure.MeasurePolicy;
 
-import model.CardModel;
+import model.ListItem;
 
 import modifiers.ModifierUtils;
 
@@ -70,7 +70,7 @@ public final class CardBodyKt {
      * Card content: an optional playing animation, an optional favourite icon, then the title
      * column.
      */
-    public static final void CardBody(CardModel cardModel, boolean isPlaying, Composer composer, int $changed) {
+    public static final void CardBody(ListItem cardModel, boolean isPlaying, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         composer = composer.startRestartGroup(-1720422161);
 
@@ -91,7 +91,7 @@ public final class CardBodyKt {
 
         // Same pattern as above: the group wraps the favourite branch even when it draws nothing.
         composer.startReplaceableGroup(-1262891041);
-        if(cardModel.favourite) {
+        if(cardModel.isFavourite) {
             // Full-width column aligned to bottom and end, so the icon sits at the bottom on the
             // end side.
             Modifier $this$CardBody_u24lambda_u242$iv = Sizes.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
@@ -169,7 +169,7 @@ public final class CardBodyKt {
         materializerOf.invoke(updater$iv, composer, it$iv);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        String text$iv = cardModel.title;
+        String text$iv = cardModel.url;
         // Title fills the column height with doubleSpace padding on all sides.
         Modifier modifier$iv2 = ModifierUtils.paddingAll(Sizes.fillMaxHeight(Modifier.Companion.INSTANCE, 0.0F, 1), Dimensions.dimension(R.dimen.doubleSpace, composer));
         TextStyle baseStyle = composer.consume(Typographies.localTypography).bodyStyle;
@@ -188,7 +188,7 @@ public final class CardBodyKt {
         ScopeUpdateScope it = composer.endRestartGroup();
         // Null means no restart scope, so nothing is registered.
         if(it != null) {
-            CardModel cardModel2 = cardModel;
+            ListItem cardModel2 = cardModel;
             boolean isPlaying2 = isPlaying;
             // Recomposes this function with the same arguments
             final class Restart extends Lambda implements Function2 {

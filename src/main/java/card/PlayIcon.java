@@ -12,7 +12,7 @@ import layout.Sizes;
 
 import material.Icons;
 
-import model.CardModel;
+import model.ListItem;
 
 import painter.Painter;
 
@@ -26,7 +26,7 @@ import ui.Modifier;
 import unit.Dp;
 
 public final class PlayIcon extends Lambda implements Function2 {
-    public final CardModel cardModel;
+    public final ListItem cardModel;
     public final State<Dp> cardState;
 
     @Override
@@ -39,7 +39,7 @@ public final class PlayIcon extends Lambda implements Function2 {
             Painter icon = androidx.activity.i_2.R(17301515, composer, 0);
             // Tint is AppColors.accent while the card is a favourite, else the default tint; read
             // from cardModel each time the body runs.
-            long color = this.cardModel.favourite ? AppColors.accent : Color.DEFAULT_TINT;
+            long color = this.cardModel.isFavourite ? AppColors.accent : Color.DEFAULT_TINT;
             Icons.icon(icon, "play action", Sizes.size(Modifier.Companion.INSTANCE, this.cardState.getValue().value), color, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class PlayIcon extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PlayIcon(CardModel cardModel, State<Dp> cardState) {
+    public PlayIcon(ListItem cardModel, State<Dp> cardState) {
         super(2);
         this.cardModel = cardModel;
         this.cardState = cardState;

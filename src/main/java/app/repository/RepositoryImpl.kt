@@ -27,4 +27,6 @@ class RepositoryImpl(private val mediaRepository: MediaRepository) {
     suspend fun edit(oldUrl: String, newUrl: String) = mediaRepository.replaceItem(oldUrl, newUrl)
 
     suspend fun favourite(url: String) = mediaRepository.toggleItem(url)
+
+    suspend fun restoreDefaultList() = mediaRepository.restoreDefaultList()
 }

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import entries.ListItem;
+import model.ListItem;
 import focus.FocusControl;
 import functions.Callback0;
 import functions.Callback1;

@@ -3,10 +3,10 @@ package app.ui.main;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import app.ui.input.ActionButton;
 import app.ui.input.ItemTextField;
-import history.ListItem;
+import model.ListItem;
 
 import g0.u0_2;
 import g0.u1_2;
@@ -24,7 +24,7 @@ public final class HistoryDialogKt {
      * Shows the edit dialog only while its open flag is true and the state is Editing. OK passes
      * the original card and an edited copy to callback.
      */
-    public static final void showHistoryDialog(ScreenState state, wb.p_2<? super ListItem, ? super ListItem, mb.m_2> callback,
+    public static final void showHistoryDialog(UiState state, wb.p_2<? super ListItem, ? super ListItem, mb.m_2> callback,
             g0.g_2 composer, int changed) {
         j9.e_2.f(state, "state");
         j9.e_2.f(callback, "callback");
@@ -40,18 +40,18 @@ public final class HistoryDialogKt {
         }
         restartComposer.D();
         u0_2 showDialog = (u0_2) remembered;
-        // Any state other than ScreenState.Editing draws nothing here, even while the flag is
+        // Any state other than UiState.Editing draws nothing here, even while the flag is
         // still true.
-        if ((Boolean) showDialog.getValue() && state instanceof ScreenState.Editing) {
+        if ((Boolean) showDialog.getValue() && state instanceof UiState.Editing) {
             restartComposer.f(-492369756);
             Object rememberedText = restartComposer.g();
             // The starting text comes from the card, and a null card or null text gives "". It is
             // built only once, so later card changes do not overwrite what the user typed.
             if (rememberedText == empty) {
-                ListItem card = ((ScreenState.Editing) state).card;
+                ListItem card = ((UiState.Editing) state).card;
                 String str = "";
                 if (card != null) {
-                    String text = card.text;
+                    String text = card.url;
                     if (text != null) {
                         str = text;
                     }
@@ -153,10 +153,10 @@ public final class HistoryDialogKt {
                         // The card is read again from state on every draw. A null card leaves the
                         // content area empty. The field gets a copy carrying the current text, not
                         // the card itself.
-                        ListItem card = ((ScreenState.Editing) state).card;
+                        ListItem card = ((UiState.Editing) state).card;
                         if (card != null) {
                             u0_2<String> textState = urlText;
-                            ListItem edited = ListItem.copy(card, textState.getValue(), false, false, 6);
+                            ListItem edited = card.copy(textState.getValue(), card.isFavourite, card.isVisible);
                             textComposer.f(1157296644);
                             boolean textStateChanged = textComposer.J(textState);
                             Object onTextChange = textComposer.g();

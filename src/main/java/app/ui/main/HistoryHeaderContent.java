@@ -28,7 +28,7 @@ import results.VoidResult;
 import runtime.ComposeContext;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import uicore.Align;
 import uicore.ModifierChain;
 import updaters.Updaters;
@@ -43,7 +43,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  */
 public final class HistoryHeaderContent extends BaseLambda implements Callback3 {
 
-  public final ScreenState uiState;
+  public final UiState uiState;
   public final MainViewModel viewModel;
   public final boolean compact;
   public final Callback1<Boolean, VoidResult> onHistoryClicked;
@@ -64,7 +64,7 @@ public final class HistoryHeaderContent extends BaseLambda implements Callback3 
     } else {
       ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
       ModifierChain columnModifier = Sizes.fillWidth(ModifierExtensions.applyBlock(modifier, ScrollParallaxLayer.INSTANCE), 0.0F, 1);
-      ScreenState screenState = uiState;
+      UiState screenState = uiState;
       MainViewModel viewModel = this.viewModel;
       boolean compact = this.compact;
       Callback1<Boolean, VoidResult> onHistoryClicked = this.onHistoryClicked;
@@ -121,7 +121,7 @@ public final class HistoryHeaderContent extends BaseLambda implements Callback3 
         composer.updateRememberedValue(historyAdapter);
       }
       composer.endGroup();
-      Callback1 historyCallback = (Callback1) historyAdapter;
+      wb.l_2 historyCallback = (wb.l_2) historyAdapter;
       composer.startGroup(1157296644);
       boolean connectionChanged = composer.changed(onStartConnection);
       Object connectionAdapter = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class HistoryHeaderContent extends BaseLambda implements Callback3 
       composer.endGroup();
       // The flags passed on are bits 22 to 24 of changedFlags shifted down to bits 7 to 9, with 72
       // always added. For example, changedFlags 8388608 (bit 23) gives 256 | 72 = 328.
-      ConnectionSection.content(screenState, viewModel, compact, historyCallback, (Callback2) connectionAdapter, composer, flags >> 15 & 896 | 72, 0);
+      MainScreenKt.MainScreen(screenState, viewModel, compact, historyCallback, (wb.p_2) connectionAdapter, composer, flags >> 15 & 896 | 72, 0);
       androidx.activity.i_2.g(Sizes.height(modifier, Dimens.get(dorrafen.urlplayer.R.dimen.middleHalfSpace, composer)), composer, 0);
       StatusSection.content(screenState, modifier, composer, 56);
       androidx.activity.i_2.g(Sizes.height(modifier, Dimens.get(dorrafen.urlplayer.R.dimen.middleHalfSpace, composer)), composer, 0);
@@ -150,7 +150,7 @@ public final class HistoryHeaderContent extends BaseLambda implements Callback3 
     return VoidResult.INSTANCE;
   }
 
-  public HistoryHeaderContent(ScreenState screenState, MainViewModel viewModel, boolean z, Callback1<? super Boolean, VoidResult> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, VoidResult> onStartConnection, TaskScope coroutineScope) {
+  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean z, Callback1<? super Boolean, VoidResult> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, VoidResult> onStartConnection, TaskScope coroutineScope) {
     super(3);
     this.uiState = screenState;
     this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import common.LayoutDir;
 import common.ScreenDensity;
 import composables.ComposableBlock;
 import coroutines.TaskScope;
-import entries.ListItem;
+import model.ListItem;
 import focus.FocusControl;
 import functions.Callback0;
 import functions.Callback1;
@@ -30,7 +30,7 @@ import runtime.ComposeContext;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import app.serial.SerialHelper;
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import uicore.Align;
 import uicore.ModifierChain;
 import updaters.Updaters;
@@ -45,7 +45,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  */
 public final class HistoryItemContent extends BaseLambda implements Callback3 {
 
-  public final ScreenState uiState;
+  public final UiState uiState;
   public final ListItem item;
   public final Callback1<ListItem, VoidResult> onItemClick;
   public final Callback1<ListItem, VoidResult> onItemEdit;
@@ -68,7 +68,7 @@ public final class HistoryItemContent extends BaseLambda implements Callback3 {
     ((Number) obj3).intValue();
     Checks.requireParam(visibilityScope, "$this$AnimatedVisibility");
     ModifierChain boxModifier = Sizes.fillWidth(ModifierChain.Empty.INSTANCE, 0.0F, 1);
-    ScreenState screenState = uiState;
+    UiState screenState = uiState;
     ListItem listItem = item;
     Callback1<ListItem, VoidResult> onItemClick = this.onItemClick;
     Callback1<ListItem, VoidResult> onItemEdit = this.onItemEdit;
@@ -121,7 +121,7 @@ public final class HistoryItemContent extends BaseLambda implements Callback3 {
     return VoidResult.INSTANCE;
   }
 
-  public HistoryItemContent(ScreenState screenState, ListItem listItem, Callback1<? super ListItem, VoidResult> onItemClick, Callback1<? super ListItem, VoidResult> onItemEdit, Callback1<? super ListItem, VoidResult> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, VoidResult> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, VoidResult> onConfirm, boolean z) {
+  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, VoidResult> onItemClick, Callback1<? super ListItem, VoidResult> onItemEdit, Callback1<? super ListItem, VoidResult> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, VoidResult> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, VoidResult> onConfirm, boolean z) {
     super(3);
     this.uiState = screenState;
     this.item = listItem;

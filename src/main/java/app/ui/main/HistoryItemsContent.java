@@ -10,7 +10,7 @@ import blocks.ComposableBlocks;
 import checks.Checks;
 import common.PixelOffset;
 import coroutines.TaskScope;
-import entries.ListItem;
+import model.ListItem;
 import focus.FocusControl;
 import functions.Callback1;
 import functions.Callback2;
@@ -22,7 +22,7 @@ import lazylist.ItemScope;
 import results.VoidResult;
 import runtime.ComposeContext;
 import app.serial.SerialHelper;
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import uicore.ModifierChain;
 
 /**
@@ -32,7 +32,7 @@ import uicore.ModifierChain;
 public final class HistoryItemsContent extends BaseLambda implements Callback4 {
 
   public final List items;
-  public final ScreenState uiState;
+  public final UiState uiState;
   public final Callback1 onItemClick;
   public final Callback1 onItemEdit;
   public final Callback1 onItemDelete;
@@ -71,10 +71,10 @@ public final class HistoryItemsContent extends BaseLambda implements Callback4 {
       ListItem listItem = (ListItem) element;
       if ((((itemFlags & 14) == 0 ? itemFlags | (composer.changed(itemScope) ? 4 : fallbackFlag) : itemFlags) & 651) != 130 || !composer.isSkipping()) {
         // In a special state no entry counts as selected.
-        ScreenState screenState = this.uiState;
+        UiState screenState = this.uiState;
         // Compare the entry's key with the key held by the current state.
-        boolean z = SerialHelper.isSpecialState(screenState.model) ? false : Checks.areEqual(KeyFormat.toKey(listItem.key), screenState.model.selectedKey);
-        boolean visible = listItem.visible;
+        boolean z = SerialHelper.isSpecialState(screenState.model) ? false : Checks.areEqual(KeyFormat.toKey(listItem.url), screenState.model.url);
+        boolean visible = listItem.isVisible;
         int stableFlags = ModifierChain.stableFlags;
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         long threshold = Thresholds.forOffset(PixelOffset.companion);
@@ -90,7 +90,7 @@ public final class HistoryItemsContent extends BaseLambda implements Callback4 {
     return VoidResult.INSTANCE;
   }
 
-  public HistoryItemsContent(List list, ScreenState screenState, Callback1 onItemClick, Callback1 onItemEdit, Callback1 onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1 onVisibilityChanged, Callback2 onConfirm) {
+  public HistoryItemsContent(List list, UiState screenState, Callback1 onItemClick, Callback1 onItemEdit, Callback1 onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1 onVisibilityChanged, Callback2 onConfirm) {
     super(4);
     this.items = list;
     this.uiState = screenState;

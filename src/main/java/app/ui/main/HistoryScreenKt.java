@@ -9,7 +9,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
 import blocks.ComposableBlocks;
 import checks.Checks;
 import coroutines.TaskScope;
-import entries.ListItem;
+import model.ListItem;
 import focus.FocusControl;
 import functions.Callback1;
 import functions.Callback2;
@@ -25,7 +25,7 @@ import results.VoidResult;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 import runtime.Tracing;
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import uicore.ModifierChain;
 
 /**
@@ -44,7 +44,7 @@ public final class HistoryScreenKt {
    * Builds a full-size lazy column with a header item, a static item, and one item per entry of
    * uiState.model.items.
    */
-  public static final void HistoryScreen(final ScreenState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, VoidResult> playCallback, final Callback1<? super ListItem, VoidResult> editCallback, final Callback1<? super ListItem, VoidResult> deleteCallback, final Callback1<? super Boolean, VoidResult> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, VoidResult> startConnection, final Callback1<? super ListItem, VoidResult> setFavourite, ComposeContext composer, final int changed) {
+  public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, VoidResult> playCallback, final Callback1<? super ListItem, VoidResult> editCallback, final Callback1<? super ListItem, VoidResult> deleteCallback, final Callback1<? super Boolean, VoidResult> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, VoidResult> startConnection, final Callback1<? super ListItem, VoidResult> setFavourite, ComposeContext composer, final int changed) {
     Checks.requireParam(uiState, "uiState");
     Checks.requireParam(composableScope, "composableScope");
     Checks.requireParam(playCallback, "playCallback");
@@ -82,9 +82,9 @@ public final class HistoryScreenKt {
         // The header receives the raw changed flags, which it shifts to build the flags for the
         // connection section.
         lazyScope.item(null, null, (Callback3) ComposableBlocks.instance(1478058675, true, new HistoryHeaderContent(uiState, viewModel, compact, historyClickedCallback, changed, startConnection, composableScope)));
-        HistoryLambdas lambdas = HistoryLambdas.instance;
-        lazyScope.singleItem(null, null, HistoryLambdas.staticItem);
-        ScreenState screenState = uiState;
+        StickyHeaders lambdas = StickyHeaders.INSTANCE;
+        lazyScope.singleItem(null, null, StickyHeaders.StickyHeaderContent);
+        UiState screenState = uiState;
         List<ListItem> list = screenState.model.items;
         ItemKeySelector keySelector = ItemKeySelector.instance;
         Callback1<? super ListItem, VoidResult> onDelete = deleteCallback;

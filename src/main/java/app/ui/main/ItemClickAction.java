@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import entries.ListItem;
+import model.ListItem;
 import functions.Callback0;
 import functions.Callback1;
 import lambdas.BaseLambda;

@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import checks.Checks;
-import entries.ListItem;
+import model.ListItem;
 import functions.Callback1;
 import functions.Callback2;
 import lambdas.BaseLambda;
@@ -22,7 +22,7 @@ public final class ItemKeyByIndex extends BaseLambda implements Callback1 {
     // An index outside the list fails in List.get. A null entry fails the item check.
     ListItem listItem = (ListItem) this.items.get(intValue);
     Checks.requireParam(listItem, "item");
-    return listItem.key;
+    return listItem.url;
   }
 
   public ItemKeyByIndex(Callback2 keySelector, List list) {

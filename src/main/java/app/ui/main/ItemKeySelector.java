@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import checks.Checks;
-import entries.ListItem;
+import model.ListItem;
 import functions.Callback2;
 import lambdas.BaseLambda;
 
@@ -21,7 +21,7 @@ public final class ItemKeySelector extends BaseLambda implements Callback2 {
     ((Number) obj).intValue();
     ListItem listItem = (ListItem) obj2;
     Checks.requireParam(listItem, "item");
-    return listItem.key;
+    return listItem.url;
   }
 
   public ItemKeySelector() {

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.main.tasks.ScreenState;
+import app.main.tasks.UiState;
 import app.serial.SerialHelper;
 import app.ui.input.ClearableTextField;
 
@@ -34,7 +34,7 @@ public final class MainScreenKt {
      * Draws one row with the URL field and a start/stop button. Bit 2 of defaults means model is
      * ignored and null is used.
      */
-    public static final void MainScreen(ScreenState uiState, MainViewModel model, boolean showHistoryDialog,
+    public static final void MainScreen(UiState uiState, MainViewModel model, boolean showHistoryDialog,
             wb.l_2<? super Boolean, mb.m_2> historyClickedCallback,
             wb.p_2<? super String, ? super Boolean, mb.m_2> callback, g0.g_2 composer, int changed, int defaults) {
         j9.e_2.f(uiState, "uiState");
@@ -61,7 +61,7 @@ public final class MainScreenKt {
         final class InitialUrl extends xb.h_2 implements wb.a_2 {
             @Override
             public Object r() {
-                return a3.m_2.J(b1.b_2.t(uiState.model.source), null, 2, null);
+                return a3.m_2.J(b1.b_2.t(uiState.model.url), null, 2, null);
             }
 
             public InitialUrl() {
@@ -72,7 +72,7 @@ public final class MainScreenKt {
         u0_2 urlTextState = (u0_2) j.c_2.c(new Object[0], null, null, new InitialUrl(), restartComposer, 6);
         // On every call with a non-null last URL, the field text is overwritten and an open
         // history dialog is closed. A null URL leaves typed text untouched.
-        String lastUrl = b1.b_2.t(uiState.model.source);
+        String lastUrl = b1.b_2.t(uiState.model.url);
         if (lastUrl != null) {
             if (showHistoryDialog) {
                 historyClickedCallback.f(Boolean.FALSE);

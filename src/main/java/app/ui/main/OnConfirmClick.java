@@ -1,17 +1,17 @@
 package app.ui.main;
 
-import app.main.tasks.ScreenState;
-import history.ListItem;
+import app.main.tasks.UiState;
+import model.ListItem;
 
 import g0.u0_2;
 
 public final class OnConfirmClick extends xb.h_2 implements wb.a_2 {
     public final u0_2<Boolean> showDialog;
-    public final ScreenState uiState;
+    public final UiState uiState;
     public final wb.p_2<ListItem, ListItem, mb.m_2> onConfirm;
     public final u0_2<String> urlState;
 
-    public OnConfirmClick(u0_2<Boolean> showDialog, ScreenState uiState,
+    public OnConfirmClick(u0_2<Boolean> showDialog, UiState uiState,
             wb.p_2<? super ListItem, ? super ListItem, mb.m_2> onConfirm, u0_2<String> urlState) {
         super(0);
         this.showDialog = showDialog;
@@ -23,9 +23,9 @@ public final class OnConfirmClick extends xb.h_2 implements wb.a_2 {
     @Override
     public Object r() {
         this.showDialog.setValue(Boolean.FALSE);
-        ListItem listItem = ((ScreenState.Editing) this.uiState).card;
+        ListItem listItem = ((UiState.Editing) this.uiState).card;
         if (listItem != null) {
-            this.onConfirm.S(listItem, ListItem.copy(listItem, this.urlState.getValue(), false, false, 6));
+            this.onConfirm.S(listItem, listItem.copy(this.urlState.getValue(), listItem.isFavourite, listItem.isVisible));
         }
         return mb.m_2.a;
     }

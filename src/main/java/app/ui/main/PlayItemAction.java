@@ -2,7 +2,7 @@ package app.ui.main;
 
 import common.Launcher;
 import coroutines.TaskScope;
-import entries.ListItem;
+import model.ListItem;
 import functions.Callback0;
 import lambdas.BaseLambda;
 import results.VoidResult;

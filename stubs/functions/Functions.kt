@@ -1,0 +1,57 @@
+// Stand-ins for kotlin.jvm.functions.FunctionN under the invented names the card and history files use.
+// Callback1/Callback2 are also the obfuscated wb.l_2/wb.p_2 (their adapters pass as both).
+package functions
+
+interface Function0<R> {
+    fun invoke(): R
+}
+
+interface Callback0<R> : Function0<R>
+
+interface Function2<P1, P2, R> {
+    fun invoke(p1: P1, p2: P2): R
+}
+
+interface Function3<P1, P2, P3, R> {
+    fun invoke(p1: P1, p2: P2, p3: P3): R
+}
+
+/** Implementations write invoke; f calls it. */
+interface Callback1<P1, R> : wb.l_2<P1, mb.m_2> {
+    override fun f(p1: P1): mb.m_2 {
+        (this as (P1) -> Any?).invoke(p1)
+        return mb.m_2.a
+    }
+}
+
+/** Implementations write invoke; S calls it. */
+interface Callback2<P1, P2, R> : wb.p_2<P1, P2, mb.m_2> {
+    override fun S(p1: P1, p2: P2): mb.m_2 {
+        (this as (P1, P2) -> Any?).invoke(p1, p2)
+        return mb.m_2.a
+    }
+}
+
+/** A Callback1 whose invoke runs block. */
+fun <P1, R> Callback1(block: (P1) -> Unit): Callback1<P1, R> = object : Callback1<P1, R> {
+    override fun invoke(p1: P1): mb.m_2 {
+        block(p1)
+        return mb.m_2.a
+    }
+}
+
+/** A Callback2 whose invoke runs block. */
+fun <P1, P2, R> Callback2(block: (P1, P2) -> Unit): Callback2<P1, P2, R> = object : Callback2<P1, P2, R> {
+    override fun invoke(p1: P1, p2: P2): mb.m_2 {
+        block(p1, p2)
+        return mb.m_2.a
+    }
+}
+
+interface Callback3<P1, P2, P3, R> {
+    fun invoke(p1: P1, p2: P2, p3: P3): Any?
+}
+
+interface Callback4 {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+}

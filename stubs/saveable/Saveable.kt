@@ -1,0 +1,7 @@
+// Stand-in for Compose's rememberSaveable under the invented name saveable.Saveables.
+package saveable
+
+object Saveables {
+    @JvmStatic fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: functions.Function0<*>, c: runtime.Composer, mask: Int): Any =
+        bridge.rememberSaveable(inputs, c) { init.invoke() }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's createCompositionCoroutineScope under the invented name scopes.CompositionScopes.
+package scopes
+
+object CompositionScopes {
+    @JvmStatic fun createCompositionScope(context: Any?, c: runtime.Composer): coroutines.CoroutineScope = bridge.compositionScope(c)
+}

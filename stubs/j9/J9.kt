@@ -14,4 +14,8 @@ object e_2 {
 
     /** areEqual */
     @JvmStatic fun b(first: Any?, second: Any?): Boolean = first == second
+
+    /** Hilt's EntryPoints.get (R8 merged it into this class): the component itself, or the one its manager holds */
+    @JvmStatic fun <T> o(component: Any, entryPoint: Class<T>): T =
+        entryPoint.cast(if (component is jb.a_2) component else (component as jb.b_2).b())!!
 }

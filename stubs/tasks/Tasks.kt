@@ -34,3 +34,10 @@ fun interface TaskStep {
 fun interface ResultStep {
     fun afterResult(result: Any?): PendingTask
 }
+
+/** TaskCompletionSource: its task completes with the first result set */
+class CompletionSource<T> {
+    private var complete = false
+
+    fun trySetResult(result: T?): Boolean = synchronized(this) { !complete.also { complete = true } }
+}

@@ -23,7 +23,7 @@ public abstract class BaseActivity extends ComponentActivity implements jb.b_2 {
      * runs.
      */
     public BaseActivity() {
-        i(new ActivityInjectorCallback(this));
+        addOnContextAvailableListener(new ActivityInjectorCallback(this));
     }
 
     @Override
@@ -41,8 +41,8 @@ public abstract class BaseActivity extends ComponentActivity implements jb.b_2 {
     }
 
     @Override
-    public k0_2.b_2 f() {
-        k0_2.b_2 myFactory = super.f();
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory myFactory = super.getDefaultViewModelProviderFactory();
 
         hb.b_2 viewModelInfo =
                 ((hb.a_2) j9.e_2

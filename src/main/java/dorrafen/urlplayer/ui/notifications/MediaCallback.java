@@ -13,8 +13,8 @@ import dorrafen.urlplayer.R;
 import app.player.PlayerState;
 import app.player.StartedState;
 import app.player.StoppedState;
-import playlist.PlaylistState;
-import app.main.tasks.ScreenState;
+import model.PlaylistState;
+import app.main.tasks.UiState;
 
 /**
  * Holds the ScreenState it was created with and replaces its model in onPlay. A new instance is
@@ -22,12 +22,12 @@ import app.main.tasks.ScreenState;
  */
 public final class MediaCallback extends MediaSessionCompat.Callback {
 
-    public final ScreenState state;
+    public final UiState state;
     public final Function1<? super Boolean, Unit> callback;
     public final Context context;
 
     public MediaCallback(
-            ScreenState state,
+            UiState state,
             Function1<? super Boolean, Unit> callback,
             Context context
     ) {
@@ -61,7 +61,7 @@ public final class MediaCallback extends MediaSessionCompat.Callback {
             playerState = new StoppedState(context.getString(R.string.player_state_stopped));
         }
         // Copy of the model with only the player state replaced (mask 29)
-        state.model = PlaylistState.copy$default(model, null, playerState, null, false, false, 29);
+        state.model = model.copy(model.url, playerState, model.items, model.isEditing, model.isWrongUrl);
         // Reposts only when a callback exists. Reposting also creates a new session, which
         // releases the one calling this method.
         if (callback != null) {

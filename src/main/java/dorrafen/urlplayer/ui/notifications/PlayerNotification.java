@@ -27,8 +27,8 @@ import dorrafen.urlplayer.R;
 import app.player.ErrorState;
 import app.player.PlayerState;
 import app.player.StoppedState;
-import playlist.PlaylistState;
-import app.main.tasks.ScreenState;
+import model.PlaylistState;
+import app.main.tasks.UiState;
 
 /**
  * Singleton. The static mediaSession is shared by all callers and is replaced each time a
@@ -39,19 +39,19 @@ public final class PlayerNotification {
     public static MediaSessionCompat mediaSession;
     public static final PlayerNotification INSTANCE = new PlayerNotification();
 
-    public final void showNotification(ScreenState state, Context context) {
+    public final void showNotification(UiState state, Context context) {
         // Copy of the current model with the url cleared (mask 30 keeps every other field)
         PlaylistState playlistModel = state != null && state.model != null
-                ? PlaylistState.copy$default(state.model, null, null, null, false, false, 30)
+                ? state.model.copy(null, state.model.playerState, state.model.items, state.model.isEditing, state.model.isWrongUrl)
                 : null;
         // When state or its model is null, the fallback model has an empty url, so
         // postNotification cancels the notification instead of posting. The no-op callback still
         // lets the media buttons update the model and repost.
         postNotification(
-                new ScreenState.Editing(
+                new UiState.Editing(
                         playlistModel != null
                                 ? playlistModel
-                                : new PlaylistState("", new StoppedState(""), CollectionsKt.emptyList(), false, false, 24),
+                                : new PlaylistState("", new StoppedState(""), CollectionsKt.emptyList(), false, false),
                         CollectionsKt.emptyList(),
                         null,
                         4
@@ -61,7 +61,7 @@ public final class PlayerNotification {
         );
     }
 
-    public final void postNotification(ScreenState state,
+    public final void postNotification(UiState state,
                                        Context context,
                                        Function1<? super Boolean, Unit> callback) {
         String url = state.model.url;
@@ -137,7 +137,7 @@ public final class PlayerNotification {
     }
 
     public final void createMediaSession(Context context,
-                                         ScreenState state,
+                                         UiState state,
                                          Function1<? super Boolean, Unit> callback) {
         try {
             // A failed release is ignored so that a new session is still created.
@@ -174,7 +174,7 @@ public final class PlayerNotification {
                 // With no session, for example after the process restarted, one is built from the
                 // Initial state with a null callback. Button presses then only change the stored
                 // model and post nothing.
-                INSTANCE.createMediaSession(context, ScreenState.Initial.INSTANCE, null);
+                INSTANCE.createMediaSession(context, UiState.Initial.instance, null);
             }
             MediaButtonReceiver.handleIntent(mediaSession, intent);
         }

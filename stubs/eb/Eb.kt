@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle.
+package eb
+
+interface a_2

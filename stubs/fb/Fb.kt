@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ActivityRetainedComponent marker.
+package fb
+
+interface a_2

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package lb
+
+interface a_2<T> {
+    fun get(): T
+}

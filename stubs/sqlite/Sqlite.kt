@@ -1,11 +1,11 @@
-// Stand-ins for androidx.sqlite's SupportSQLiteDatabase and SupportSQLiteOpenHelper under the names the app's
-// database code uses; they hand on to the real objects.
+// Stand-ins for androidx.sqlite's SupportSQLiteDatabase, SupportSQLiteOpenHelper and SupportSQLiteStatement under the names the app's database code uses; they hand on to the real objects.
 package sqlite
 
 import android.content.Context
 import android.database.Cursor
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteStatement
 
 class SqlDatabase(@JvmField val db: SupportSQLiteDatabase) {
     fun execSQL(sql: String) = db.execSQL(sql)
@@ -14,10 +14,23 @@ class SqlDatabase(@JvmField val db: SupportSQLiteDatabase) {
 
     /** runs one statement */
     fun execute(sql: String) = db.execSQL(sql)
+
+    fun compileStatement(sql: String) = SqlStatement(db.compileStatement(sql))
+
+    /** the rowid of the last row inserted through this connection */
+    fun fetchId(): Long = db.compileStatement("SELECT last_insert_rowid()").use { it.simpleQueryForLong() }
+
+    /** the path of the database file */
+    fun fetchName(): String? = db.path
 }
+
+class SqlStatement(@JvmField val statement: SupportSQLiteStatement)
 
 class SqlOpenHelper(private val helper: SupportSQLiteOpenHelper) {
     val writableDatabase: SqlDatabase get() = SqlDatabase(helper.writableDatabase)
+
+    /** getWritableDatabase */
+    fun getDatabase() = writableDatabase
 
     class Configuration(
         @JvmField val context: Context,

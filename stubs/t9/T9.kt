@@ -11,6 +11,9 @@ class d_2 private constructor(@JvmField val context: Context) {
     /** checkNotDeleted: the default app is never deleted */
     fun a() {}
 
+    /** getPersistenceKey: the key of this app's stored data, the default app's name */
+    fun c() = "[DEFAULT]"
+
     companion object {
         @Volatile private var instance: d_2? = null
 

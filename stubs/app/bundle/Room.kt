@@ -4,6 +4,7 @@
 package app.bundle
 
 import android.content.Context
+import android.os.Looper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
@@ -70,6 +71,15 @@ abstract class LocalDatabase : w_2() {
     abstract class Callback {
         open fun onOpen(db: SqlDatabase) {}
     }
+}
+
+/** RoomDatabase as SharedSQLiteStatement (SessionHolder) uses it: its open helper and its access checks. */
+abstract class DatabaseProvider(@JvmField val helper: SqlOpenHelper) {
+    /** assertNotMainThread */
+    fun checkAccess() = check(Looper.getMainLooper().thread !== Thread.currentThread()) { "Database access on the main thread" }
+
+    /** assertNotSuspendingTransaction: nothing here runs suspending transactions */
+    fun checkTransaction() {}
 }
 
 /** DatabaseConfiguration */

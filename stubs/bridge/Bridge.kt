@@ -148,13 +148,31 @@ fun call(f: Any, vararg a: Any?): Any? = when {
     else -> error("cannot call $f with ${a.size} arguments")
 }
 
-/** An app lambda as the real runtime calls it: composer and receiver scope wrapped on the way in. */
-class Block(@JvmField val f: Any) : (Composer, Int) -> Any?, (Any?, Composer, Int) -> Any?, (Any?, Any?, Composer, Int) -> Any? {
+/** An app lambda as the real runtime calls it: composer and receiver scope wrapped on the way in. One class per
+ *  arity, since Kotlin tells a lambda's arity by the first FunctionN it implements. */
+class Block2(@JvmField val f: Any) : (Composer, Int) -> Any? {
     override fun invoke(c: Composer, changed: Int) = call(f, wrap(c), changed)
-    override fun invoke(p1: Any?, c: Composer, changed: Int) = call(f, scope(p1), wrap(c), changed)
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) = call(f, scope(p1), p2, wrap(c), changed)
-    override fun equals(other: Any?) = other is Block && other.f == f
+    override fun equals(other: Any?) = other is Block2 && other.f == f
     override fun hashCode() = f.hashCode()
+}
+
+class Block3(@JvmField val f: Any) : (Any?, Composer, Int) -> Any? {
+    override fun invoke(p1: Any?, c: Composer, changed: Int) = call(f, scope(p1), wrap(c), changed)
+    override fun equals(other: Any?) = other is Block3 && other.f == f
+    override fun hashCode() = f.hashCode()
+}
+
+class Block4(@JvmField val f: Any) : (Any?, Any?, Composer, Int) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) = call(f, scope(p1), p2, wrap(c), changed)
+    override fun equals(other: Any?) = other is Block4 && other.f == f
+    override fun hashCode() = f.hashCode()
+}
+
+/** The real composable lambda for an app lambda, by its arity. */
+fun block(f: Any): Any = when (f) {
+    is wb.q_2<*, *, *, *>, is functions.Function3<*, *, *, *>, is functions.Callback3<*, *, *, *> -> Block3(f)
+    is functions.Callback4 -> Block4(f)
+    else -> Block2(f)
 }
 
 /** What composableLambda gives the app's code: callable under every lambda name, a real slot for Compose. */
@@ -169,10 +187,10 @@ class Slot(@JvmField val real: ComposableLambda) : n0.a_2, wb.p_2<Any?, Any?, An
 
     companion object {
         @JvmStatic fun of(c: Any?, key: Int, tracked: Boolean, block: Any) =
-            Slot(androidx.compose.runtime.internal.composableLambda(real(c), key, tracked, Block(block)))
+            Slot(androidx.compose.runtime.internal.composableLambda(real(c), key, tracked, block(block)))
 
         @JvmStatic fun of(key: Int, tracked: Boolean, block: Any) =
-            Slot(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, Block(block)))
+            Slot(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block(block)))
     }
 }
 
@@ -181,7 +199,7 @@ class Slot(@JvmField val real: ComposableLambda) : n0.a_2, wb.p_2<Any?, Any?, An
 fun <F> slot(f: Any): F = when (f) {
     is Slot -> f.real
     is wb.p_2<*, *, *>, is wb.q_2<*, *, *, *>, is functions.Function2<*, *, *>, is functions.Function3<*, *, *, *>,
-    is functions.Callback2<*, *, *>, is functions.Callback3<*, *, *, *>, is functions.Callback4 -> Block(f)
+    is functions.Callback2<*, *, *>, is functions.Callback3<*, *, *, *>, is functions.Callback4 -> block(f)
     else -> f
 } as F
 

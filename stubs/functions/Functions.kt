@@ -33,7 +33,7 @@ interface Callback2<P1, P2, R> : wb.p_2<P1, P2, mb.m_2> {
 }
 
 /** A Callback1 whose invoke runs block. */
-fun <P1, R> Callback1(block: (P1) -> Unit): Callback1<P1, R> = object : Callback1<P1, R> {
+fun <P1, R> Callback1(block: (P1) -> Any?): Callback1<P1, R> = object : Callback1<P1, R> {
     override fun invoke(p1: P1): mb.m_2 {
         block(p1)
         return mb.m_2.a
@@ -41,7 +41,7 @@ fun <P1, R> Callback1(block: (P1) -> Unit): Callback1<P1, R> = object : Callback
 }
 
 /** A Callback2 whose invoke runs block. */
-fun <P1, P2, R> Callback2(block: (P1, P2) -> Unit): Callback2<P1, P2, R> = object : Callback2<P1, P2, R> {
+fun <P1, P2, R> Callback2(block: (P1, P2) -> Any?): Callback2<P1, P2, R> = object : Callback2<P1, P2, R> {
     override fun invoke(p1: P1, p2: P2): mb.m_2 {
         block(p1, p2)
         return mb.m_2.a

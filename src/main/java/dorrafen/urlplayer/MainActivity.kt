@@ -14,7 +14,7 @@ import app.di.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.remoteconfig.RemoteConfig
-import screens.MainScreen
+import app.main.tasks.MainScreen
 import app.main.tasks.MainAction
 import dorrafen.urlplayer.ui.main.MainViewModel
 import dorrafen.urlplayer.ui.notifications.PlayerNotification
@@ -35,11 +35,11 @@ class MainActivity : BaseActivity() {
         // send can suspend until the channel accepts, so it runs in a lifecycle-bound coroutine
         // instead of blocking onCreate.
         lifecycleScope.launch {
-            viewModel.actionChannel.send(MainAction.Retry)
+            viewModel.events.send(MainAction.Retry.instance)
         }
 
         setContent {
-            MainScreen()
+            MainScreen(viewModel)
 
             // Ask the user to exempt the app from battery optimizations
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -59,7 +59,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         // Runs before super.onDestroy() while the activity is still a usable context.
-        PlayerNotification.showNotification(context = this, state = null)
+        PlayerNotification.INSTANCE.showNotification(null, this)
         super.onDestroy()
     }
 }

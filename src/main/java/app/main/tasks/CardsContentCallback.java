@@ -25,7 +25,7 @@ public final class CardsContentCallback extends xb.h_2 implements wb.p_2 {
     public Object S(Object p1, Object p2) {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
-        MainScreenKt.MaybeShowDialog(this.state, this.scope, this.viewModel, composer, this.changedFlags | 1);
+        MainScreenKt.MaybeShowDialog(this.state, this.scope, this.viewModel, ((bridge.W) composer).real, this.changedFlags | 1);
         return mb.m_2.a;
     }
 }

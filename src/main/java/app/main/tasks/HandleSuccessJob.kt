@@ -1,6 +1,7 @@
 package app.main.tasks
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import model.ListItem
 import dorrafen.urlplayer.ui.main.MainViewModel
 
@@ -12,3 +13,12 @@ suspend fun CoroutineScope.HandleSuccessJob(
     firstState: ListItem,
     secondState: ListItem
 ) = model?.events?.send(MainAction.EditItem(firstState, secondState))
+
+/**
+ * The job as a launchable block.
+ */
+class HandleSuccessJob(private val model: MainViewModel?, private val firstState: ListItem, private val secondState: ListItem, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.HandleSuccessJob(model, firstState, secondState)
+    }
+}

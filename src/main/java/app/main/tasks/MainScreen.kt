@@ -22,19 +22,31 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.dimensionResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import components.MainDialog
-import components.MainList
+import androidx.compose.runtime.currentComposer
+import app.ui.main.HistoryDialogKt.showHistoryDialog
+import app.ui.main.HistoryScreenKt.HistoryScreen
+import bridge.W
+import coroutines.TaskScope
+import functions.Callback1
+import functions.Callback2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import models.ListItem
+import model.ListItem
 import dorrafen.urlplayer.R
 import dorrafen.urlplayer.ui.main.MainViewModel
 import dorrafen.urlplayer.ui.notifications.PlayerNotification
 import screens.LoadedScreen
 
 // Flag handed on to the list
+@JvmField
 var channelCreated = false
+
+/**
+ * Sends StartConnection for url from scope; the state's URL is updated first.
+ */
+fun launchStartConnection(scope: CoroutineScope, state: UiState, viewModel: MainViewModel?, url: String, intentToStop: Boolean): Job =
+    scope.launch { StartConnectionJob(state, url, viewModel, intentToStop) }
 
 /**
  * Side effects in the state branch run during composition, each time it recomposes.
@@ -72,16 +84,16 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
     }
 
     when {
-        state == UiState.Initial -> {
+        state == UiState.Initial.instance -> {
             // Below API 23 neither the channel nor the Retry is set up here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val notificationManager: NotificationManager =
-                    context.getSystemService(NotificationManager::class.java)
+                    context.getSystemService(NotificationManager::class.java)!!
 
                 // Notification channels exist only from API 26.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val channel = NotificationChannel(
-                        "sampledev.urlplayer.channel.id",
+                        "dorrafen.urlplayer.channel.id",
                         "sampledev.urlplayer",
                         NotificationManager.IMPORTANCE_LOW
                     )
@@ -90,13 +102,13 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
                 }
 
                 scope.launch {
-                    viewModel?.events?.send(MainAction.Retry)
+                    viewModel?.events?.send(MainAction.Retry.instance)
                 }
             }
         }
-        state is UiState.Failed -> PlayerNotification.showNotification(null, context)
+        state is UiState.Failed -> PlayerNotification.INSTANCE.showNotification(null, context)
         // The callback's collapsed flag becomes the inverse autoplay flag in SendTextEventJob.
-        state is UiState.Editing -> PlayerNotification.postNotification(state, context) { collapsed ->
+        state is UiState.Editing -> PlayerNotification.INSTANCE.postNotification(state, context) { collapsed ->
             scope.launch { SendTextEventJob(viewModel, state, collapsed) }
         }
         state is UiState.Loaded -> Unit
@@ -106,7 +118,7 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
         modifier = Modifier.fillMaxSize().clickable { focusManager.clearFocus() }
     ) {
         if (state is UiState.Editing) {
-            EditingHeader(state.model.details)
+            PlayerStateAnimKt.PlayerStateAnimation(state.model.playerState, W.wrap(currentComposer), 0)
         }
         Column(
             modifier = Modifier
@@ -114,17 +126,19 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
                 .padding(start = dimensionResource(R.dimen.oneTinySpace))
         ) {
             // Handlers are positional; their order must match MainList's parameters.
-            MainList(
+            HistoryScreen(
                 state,
                 viewModel,
-                scope,
-                { url: String, autoPlay: Boolean -> startConnection(url, autoPlay) },
-                { item: ListItem -> scope.launch { SendActionJob(viewModel, item) } },
-                { item: ListItem -> scope.launch { SendBackJob(viewModel, item) } },
-                {},
+                TaskScope(scope),
+                Callback2 { item: ListItem, stop: Boolean -> startConnection(item.url, stop) },
+                Callback1 { item: ListItem -> scope.launch { SendActionJob(viewModel, item) } },
+                Callback1 { item: ListItem -> scope.launch { SendBackJob(viewModel, item) } },
+                Callback1 { flag: Boolean -> channelCreated = flag },
                 channelCreated,
-                { url: String -> startConnection(url, true) },
-                { item: ListItem -> favouriteClicked(item) }
+                Callback2 { url: String, stop: Boolean -> startConnection(url, stop) },
+                Callback1 { item: ListItem -> favouriteClicked(item) },
+                W.wrap(currentComposer),
+                0
             )
         }
         when (state) {
@@ -139,10 +153,10 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
 @Composable
 fun MaybeShowDialog(state: UiState, scope: CoroutineScope, viewModel: MainViewModel?) {
     // The dialog's callback sends the chosen item together with the previous one.
-    if (state.model.showDialog) {
-        MainDialog(state) { item: ListItem, previous: ListItem ->
-            scope.launch { HandleSuccessJob(viewModel, item, previous) }
-        }
+    if (state.model.isEditing) {
+        @Suppress("UNCHECKED_CAST")
+        val onEdited = EditCardCallback(TaskScope(scope), viewModel) as wb.p_2<ListItem, ListItem, mb.m_2>
+        showHistoryDialog(state, onEdited, W.wrap(currentComposer), 0)
     }
 }
 
@@ -150,6 +164,6 @@ fun MaybeShowDialog(state: UiState, scope: CoroutineScope, viewModel: MainViewMo
 fun MainScreen(model: MainViewModel? = null) {
     MainContent(
         viewModel = model,
-        state = model?.state?.collectAsState()?.value ?: UiState.Initial
+        state = model?.stateFlow?.collectAsState(UiState.Initial.instance)?.value ?: UiState.Initial.instance
     )
 }

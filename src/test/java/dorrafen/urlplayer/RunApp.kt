@@ -1,0 +1,77 @@
+package dorrafen.urlplayer
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app for a person under Robolectric: prints the screen's texts, saves a PNG, then takes commands
+ * from -Dapp.commands ("a;b;c") or stdin. Robolectric only starts its sandbox through a JUnit runner.
+ */
+object RunApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppSession {
+    @Test
+    fun run() {
+        AppHost.online()
+        AppHost.startProviders()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        var shots = 0
+        fun show() {
+            screen.settle(1500)
+            println("screen: " + screen.texts())
+            println("png: " + save(activity.window.decorView, "app-" + shots++))
+        }
+        show()
+        println("commands: type <text> | click <label> | swipe <label> | swipe back <label> | show | quit")
+        val scripted = System.getProperty("app.commands")?.split(';')?.iterator()
+        val stdin = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = (if (scripted != null) (if (scripted.hasNext()) scripted.next().also(::println) else null)
+                        else stdin.readLine())?.trim() ?: break
+            runCatching {
+                when {
+                    line == "quit" -> return
+                    line == "show" -> show()
+                    line.startsWith("type ") -> { screen.type(activity.getString(R.string.main_url_field_label), line.removePrefix("type ")); show() }
+                    line.startsWith("click ") -> { screen.click(line.removePrefix("click ")); show() }
+                    line.startsWith("swipe back ") -> { screen.swipe(line.removePrefix("swipe back "), -1); show() }
+                    line.startsWith("swipe ") -> { screen.swipe(line.removePrefix("swipe "), 1); show() }
+                    line.isNotEmpty() -> println("unknown command: $line")
+                }
+            }.onFailure { println("failed: ${it.message}") }
+        }
+    }
+
+    private fun save(view: View, name: String): File {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.MAGENTA)
+        view.draw(Canvas(bitmap))
+        val file = File(System.getProperty("screenshots.dir", "target/screenshots")).apply { mkdirs() }.resolve("$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absoluteFile
+    }
+}

@@ -5,7 +5,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.startup.AppInitializer
+import kotlinx.coroutines.awaitCancellation
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
@@ -14,6 +19,20 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** What Android does when the app's process starts and Robolectric leaves out. */
 object AppHost {
+    /** The app's process starts (with its statics new) on an online device; infinite animations hold still
+     *  (Robolectric's looper would never go idle under them). */
+    @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun start() {
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+        app.ui.main.HistoryScreenKt.lazyListState = null
+        online()
+        startProviders()
+    }
+
     /** A device with a working (validated) internet connection. */
     fun online() {
         val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!

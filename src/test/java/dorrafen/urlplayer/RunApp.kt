@@ -33,8 +33,7 @@ object RunApp {
 class AppSession {
     @Test
     fun run() {
-        AppHost.online()
-        AppHost.startProviders()
+        AppHost.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         var shots = 0

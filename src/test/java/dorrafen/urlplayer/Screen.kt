@@ -50,7 +50,7 @@ class Screen(private val activity: android.app.Activity) {
     fun node(label: String) = nodes().firstOrNull { label in labels(it) } ?: error("no '$label' on screen: ${texts()}")
 
     fun click(label: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label in labels(it) }
+        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label in labels(it) && SemanticsProperties.EditableText !in it.config }
             ?: error("nothing clickable named '$label': ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -73,7 +73,7 @@ class Screen(private val activity: android.app.Activity) {
     }
 
     fun type(label: String, text: String) {
-        val node = nodes().first { SemanticsActions.SetText in it.config && label in labels(it) }
+        val node = nodes().last { SemanticsActions.SetText in it.config && label in labels(it) }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
     }

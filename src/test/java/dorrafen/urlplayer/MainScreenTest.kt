@@ -7,9 +7,20 @@ import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
 import app.di.AppComponentImpl
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import dorrafen.urlplayer.data.repositories.workManager.PlayerWorker
 import dorrafen.urlplayer.ui.main.MainViewModel
 import dorrafen.urlplayer.ui.notifications.PlayerNotification
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.player.PlayerState
@@ -26,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers.getField
 
 /** Each job of the main screen, from MainActivity and the app's own graph; streams come from 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +138,21 @@ class MainScreenTest {
     }
 
     @Test
+    fun aStart_runsThePlayerWorker_onlyWithANetwork_withForegroundInfoOnTheAppChannel() {
+        play(tone)
+        val work = WorkManagerImpl.getInstance(app)
+        val info = work.getWorkInfosByTag(PlayerWorker::class.java.name).get().last()
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val spec = runBlocking(Dispatchers.IO) { work.workDatabase.workSpecDao().getWorkSpec(info.id.toString())!! }
+        assertEquals(NetworkType.CONNECTED, spec.constraints.requiredNetworkType)
+        val params = WorkerParameters(info.id, Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            work.configuration.executor, work.workTaskExecutor, work.configuration.workerFactory,
+            WorkProgressUpdater(work.workDatabase, work.workTaskExecutor), WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor))
+        val worker = work.configuration.workerFactory.createWorkerWithDefaultFallback(app, PlayerWorker::class.java.name, params)!!
+        assertEquals("dorrafen.urlplayer.channel.id", worker.foregroundInfoAsync.get().notification.channelId)
+    }
+
+    @Test
     fun aBadUrl_showsTheError() {
         screen.type(text(R.string.main_url_field_label), "foo")
         screen.click(text(R.string.main_start_button_text))
@@ -214,5 +241,7 @@ class MainScreenTest {
         assertEquals(1, notifications().size)
         activity.pause().stop().destroy()
         assertTrue(notifications().isEmpty())
+        val exoPlayer = getField<ExoPlayer>((app.b() as AppComponentImpl).playerProvider.get().player, "player")
+        assertEquals(Player.STATE_IDLE, exoPlayer.playbackState)
     }
 }

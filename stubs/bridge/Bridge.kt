@@ -11,6 +11,8 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.modifier.modifierLocalConsumer
 import androidx.compose.ui.materialize
 import kotlinx.coroutines.cancel
 
@@ -90,6 +92,15 @@ class W private constructor(@JvmField val real: Composer) : runtime.ComposeConte
 
         @JvmStatic fun wrap(c: Composer): W = last?.takeIf { it.real === c } ?: W(c).also { last = it }
     }
+}
+
+/** The real modifier of an old-API element: it calls the element's onPlaced and modifier-local reads. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun element(e: r0.j_2.c_2): Modifier {
+    var m: Modifier = Modifier
+    if (e is k1.b0_2) m = m.onPlaced { e.w(Box(it)) }
+    if (e is l1.b_2) m = m.modifierLocalConsumer { e.C(l1.d_2 { local -> local.real.current }) }
+    return m
 }
 
 /** The real composer behind any composer the app's code holds. */
@@ -255,7 +266,7 @@ fun packed(c: androidx.compose.ui.graphics.Color): Long = c.value.toLong()
 /** A real value (layout direction, view configuration, measure policy, padding, Lottie composition, ...) under its
  *  app names. */
 class Box(override val real: Any?) : unit.LayoutDirection, androidx.compose.ui.platform.d2_2, measure.MeasurePolicy,
-    v.q0_2, focus.FocusControl, k1.d_2, measure.ContentScale, a5.d_2, animations.Composition {
+    v.q0_2, focus.FocusControl, k1.d_2, measure.ContentScale, a5.d_2, animations.Composition, k1.k_2 {
     override fun equals(other: Any?) = other is Box && other.real == real
     override fun hashCode() = real.hashCode()
 }

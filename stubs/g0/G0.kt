@@ -80,3 +80,11 @@ class w_2(@JvmField val u: gc.b0_2) : bridge.ScopeHolder(u)
 object o_2 {
     @JvmField val a: Any? = null
 }
+
+/** DisposableEffectResult: d is dispose. */
+interface c0_2 {
+    fun d()
+}
+
+/** DisposableEffectScope */
+interface d0_2

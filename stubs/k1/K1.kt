@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.ui.layout names under their obfuscated forms: MeasurePolicy (v_2), LayoutKt's
-// materializerOf (n_2), ContentScale (d_2).
+// materializerOf (n_2), ContentScale (d_2), OnPlacedModifier (b0_2) and LayoutCoordinates (k_2).
 package k1
 
 interface v_2 : bridge.Wrapped
@@ -16,3 +16,11 @@ interface d_2 : bridge.Wrapped {
         }
     }
 }
+
+/** OnPlacedModifier (the old element API): w is onPlaced. */
+interface b0_2 : r0.j_2.c_2 {
+    fun w(coordinates: k_2)
+}
+
+/** LayoutCoordinates */
+interface k_2 : bridge.Wrapped

@@ -5,6 +5,7 @@ package androidx.activity
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntOffset
 import bridge.composed
@@ -39,6 +40,19 @@ object h_2 {
 }
 
 object i_2 {
+    /** modifierLocalOf(defaultFactory) */
+    @JvmStatic fun <T> Q(default: wb.a_2<T>) = l1.e_2(androidx.compose.ui.modifier.modifierLocalOf { default.r() })
+
+    /** rememberDefaultBringIntoViewParent: the view brings the rectangle on screen. */
+    @JvmStatic fun T(c: g0.g_2): ui.bringintoview.BringIntoViewRequester = composed(c) {
+        val view = androidx.compose.ui.platform.LocalView.current
+        androidx.compose.runtime.remember(view) { ui.bringintoview.BringIntoViewResponder(view) }
+    }
+
+    /** positionInRoot, as the Offset that v0.d_2.f takes */
+    @JvmStatic fun S(coordinates: k1.k_2): Any =
+        (coordinates.real as androidx.compose.ui.layout.LayoutCoordinates).positionInRoot()
+
     /** invalidApplier */
     @JvmStatic fun O(): Nothing = error("Invalid applier")
 

@@ -24,3 +24,8 @@ object y_2 {
 object d1_2 {
     @JvmField val v: Any = androidx.compose.ui.platform.NoInspectorInfo
 }
+
+/** InspectableValueKt: a is isDebugInspectorInfoEnabled */
+object e1_2 {
+    @JvmField val a: Boolean = androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+}

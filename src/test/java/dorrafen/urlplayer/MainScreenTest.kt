@@ -160,6 +160,13 @@ class MainScreenTest {
     }
 
     @Test
+    fun aStreamThatFails_showsThePlayerError() {
+        screen.type(text(R.string.main_url_field_label), streams.url("missing.wav"))
+        screen.click(text(R.string.main_start_button_text))
+        await("player error") { screen.texts().any { it.startsWith(text(R.string.player_state_error) + " ") } }
+    }
+
+    @Test
     fun stop_stopsPlayback() {
         play(tone)
         screen.click(text(R.string.main_stop_button_text))
@@ -216,13 +223,17 @@ class MainScreenTest {
     }
 
     @Test
-    fun historyButton_restoresTheDefaultList() {
-        val url = shipped()[1]
+    fun historyButton_restoresTheDefaultList_keepingFavourites() {
+        val (url, favourite) = shipped()[1] to shipped()[2]
         screen.swipe(url, 1)
         screen.click("delete action")
         await("deletion") { stored().none { it.url == url } }
+        screen.swipe(favourite, 1)
+        screen.click("play action")
+        await("favourite") { stored().single { it.url == favourite }.played }
         screen.click(text(R.string.main_history_title))
         await("restored") { url in screen.texts() && stored().any { it.url == url } }
+        assertTrue(stored().single { it.url == favourite }.played)
     }
 
     @Test

@@ -60,7 +60,7 @@ suspend fun MainViewModel.subscriptionsTask() {
             MainAction.StopConnection.instance -> repository.stop()
 
             MainAction.ClearError.instance -> {
-                // Clears the title in place before the state is re-emitted.
+                // Clears the url in place before the state is re-emitted.
                 state.model = state.model.copy(url = null)
                 viewModelScope.launch { cleanUrlTextTask() }
             }

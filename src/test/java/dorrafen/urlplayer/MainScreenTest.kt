@@ -79,7 +79,6 @@ class MainScreenTest {
         while (!test()) {
             if (System.currentTimeMillis() > end) throw AssertionError("no $what; screen: ${screen.texts()}")
             screen.settle(50)
-            Thread.sleep(10)
         }
     }
 

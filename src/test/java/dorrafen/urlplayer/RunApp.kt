@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -40,7 +41,9 @@ class AppSession {
         fun show() {
             screen.settle(1500)
             println("screen: " + screen.texts())
-            println("png: " + save(activity.window.decorView, "app-" + shots++))
+            println("png: " + save(activity.window.decorView, "app-$shots"))
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog png: " + save(it.window!!.decorView, "app-$shots-dialog")) }
+            shots++
         }
         show()
         println("commands: type <text> | click <label> | swipe <label> | swipe back <label> | show | quit")

@@ -15,9 +15,13 @@ import java.time.Duration
 
 /** Reads and works the Compose screen of an activity (compose ui-test is not served): its window and dialogs. */
 class Screen(private val activity: android.app.Activity) {
+    /** Lets millis pass on the main looper's clock and on the wall clock (coroutine delays off the looper use it). */
     fun settle(millis: Long = 100) {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat((millis / 16).toInt().coerceAtLeast(1)) { looper.idleFor(Duration.ofMillis(16)) }
+        repeat((millis / 16).toInt().coerceAtLeast(1)) {
+            looper.idleFor(Duration.ofMillis(16))
+            Thread.sleep(16)
+        }
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         roots().forEach { it.measureAndLayoutForTest() }
     }

@@ -1,5 +1,7 @@
 package dorrafen.urlplayer
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -9,9 +11,11 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import dorrafen.urlplayer.ui.notifications.OnClearFromRecentService
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -35,18 +39,24 @@ class AppSession {
     @Test
     fun run() {
         AppHost.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val screen = Screen(activity)
+        val notifications = shadowOf(activity.application.getSystemService(NotificationManager::class.java))
+        fun notification() = notifications.allNotifications.firstOrNull()
+        fun printNotifications() = println("notification: " + (notification()?.extras
+            ?.let { "${it.getCharSequence(Notification.EXTRA_TITLE)} | ${it.getCharSequence(Notification.EXTRA_TEXT)}" } ?: "none posted"))
         var shots = 0
         fun show() {
             screen.settle(1500)
             println("screen: " + screen.texts())
+            printNotifications()
             println("png: " + save(activity.window.decorView, "app-$shots"))
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog png: " + save(it.window!!.decorView, "app-$shots-dialog")) }
             shots++
         }
         show()
-        println("commands: type <text> | click <label> | swipe <label> | swipe back <label> | show | quit")
+        println("commands: type <text> | click <label> | swipe <label> | swipe back <label> | notification | show | leave | quit")
         val scripted = System.getProperty("app.commands")?.split(';')?.iterator()
         val stdin = System.`in`.bufferedReader()
         while (true) {
@@ -58,6 +68,19 @@ class AppSession {
                 when {
                     line == "quit" -> return
                     line == "show" -> show()
+                    // The notification's play/pause button: the system sends its PendingIntent.
+                    line == "notification" -> { (notification() ?: error("no notification posted")).actions[0].actionIntent.send(); show() }
+                    // The activity ends and the task is swiped from recents: the service the app started hears of it.
+                    line == "leave" -> {
+                        controller.pause().stop().destroy()
+                        val started = shadowOf(activity.application).allStartedServices.last { it.component?.className == OnClearFromRecentService::class.java.name }
+                        val service = Robolectric.buildService(OnClearFromRecentService::class.java, started).create().startCommand(0, 1).get()
+                        service.onTaskRemoved(activity.intent)
+                        screen.settle()
+                        printNotifications()
+                        println("service stopped itself: " + shadowOf(service).isStoppedBySelf)
+                        return
+                    }
                     line.startsWith("type ") -> { screen.type(activity.getString(R.string.main_url_field_label), line.removePrefix("type ")); show() }
                     line.startsWith("click ") -> { screen.click(line.removePrefix("click ")); show() }
                     line.startsWith("swipe back ") -> { screen.swipe(line.removePrefix("swipe back "), -1); show() }

@@ -54,7 +54,9 @@ class Screen(private val activity: android.app.Activity) {
     fun node(label: String) = nodes().firstOrNull { label in labels(it) } ?: error("no '$label' on screen: ${texts()}")
 
     fun click(label: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label in labels(it) && SemanticsProperties.EditableText !in it.config }
+        // The most specific one: a card's body also carries the labels of the icons in it.
+        val node = nodes().filter { SemanticsActions.OnClick in it.config && label in labels(it) && SemanticsProperties.EditableText !in it.config }
+            .minByOrNull { labels(it).size }
             ?: error("nothing clickable named '$label': ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

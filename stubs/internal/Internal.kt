@@ -10,8 +10,10 @@ open class LinkedListNode {
     /** true only for the call that removed the node */
     open fun remove() = removed.compareAndSet(false, true)
 
-    /** an operation prepared on a node (a type only here) */
-    class PrepareOp
+    /** an operation prepared on a node for desc; its owner (a select, not here) finishes it */
+    abstract class PrepareOp(@JvmField val desc: Any?) {
+        abstract fun finishPrepare()
+    }
 }
 
 /** A named marker object. */

@@ -44,7 +44,8 @@ interface a_2 : bridge.Wrapped {
             @JvmField val f: c_2 = bridge.Align(androidx.compose.ui.Alignment.Top)
             @JvmField val g: c_2 = bridge.Align(androidx.compose.ui.Alignment.CenterVertically)
             @JvmField val h: b_2 = bridge.Align(androidx.compose.ui.Alignment.Start)
-            @JvmField val i: b_2 = bridge.Align(androidx.compose.ui.Alignment.CenterHorizontally)
+            @JvmField val i: b_2 = bridge.Align(androidx.compose.ui.Alignment.End)
+            @JvmField val j: b_2 = bridge.Align(androidx.compose.ui.Alignment.CenterHorizontally)
         }
     }
 }

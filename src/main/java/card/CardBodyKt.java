@@ -133,7 +133,7 @@ public final class CardBodyKt {
             long color$iv = AppColors.accent;
 
             Modifier modifier$iv2 = androidx.activity.i_2.w(Modifier.Companion.INSTANCE, 0.4F);
-            Icons.icon(icon$iv2, "delete action", ModifierUtils.paddingAll(modifier$iv2, Dimensions.dimension(R.dimen.middleSpace, composer)), color$iv, composer, 3128, 0);
+            Icons.icon(icon$iv2, "favourite", ModifierUtils.paddingAll(modifier$iv2, Dimensions.dimension(R.dimen.middleSpace, composer)), color$iv, composer, 3128, 0);
             androidx.activity.h_2.a(composer);
         }
         composer.endReplaceableGroup();

@@ -50,10 +50,12 @@ public class SendElement extends AbstractSendChannel {
 
     @Override
     public Symbol tryResumeSend(LinkedListNode.PrepareOp selectOp) {
-        // selectOp is ignored; the token is returned only when tryResume itself gave a non-null
-        // result.
+        // The token is returned only when tryResume itself gave a non-null result; only then is
+        // selectOp's preparation finished.
         CancellableContinuation cont = (CancellableContinuation)this._cont;
-        return (cont == null ? null : cont.tryResume(Unit.INSTANCE, null)) == null ? null : ChannelSupport.RESUME_TOKEN;
+        if ((cont == null ? null : cont.tryResume(Unit.INSTANCE, selectOp == null ? null : selectOp.desc)) == null) return null;
+        if (selectOp != null) selectOp.finishPrepare();
+        return ChannelSupport.RESUME_TOKEN;
     }
     
     @Override

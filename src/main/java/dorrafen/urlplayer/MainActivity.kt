@@ -8,6 +8,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import app.di.BaseActivity
@@ -41,8 +42,8 @@ class MainActivity : BaseActivity() {
         setContent {
             MainScreen(viewModel)
 
-            // Ask the user to exempt the app from battery optimizations
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Ask the user to exempt the app from battery optimizations, once per composition
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) LaunchedEffect(Unit) {
                 val packageName = packageName
                 val pm: PowerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
                 if (!pm.isIgnoringBatteryOptimizations(packageName)) {

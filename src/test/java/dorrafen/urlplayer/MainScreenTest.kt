@@ -29,6 +29,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -148,7 +149,9 @@ class MainScreenTest {
             work.configuration.executor, work.workTaskExecutor, work.configuration.workerFactory,
             WorkProgressUpdater(work.workDatabase, work.workTaskExecutor), WorkForegroundUpdater(work.workDatabase, work.processor, work.workTaskExecutor))
         val worker = work.configuration.workerFactory.createWorkerWithDefaultFallback(app, PlayerWorker::class.java.name, params)!!
-        assertEquals("dorrafen.urlplayer.channel.id", worker.foregroundInfoAsync.get().notification.channelId)
+        val foreground = worker.foregroundInfoAsync.get()
+        assertEquals("dorrafen.urlplayer.channel.id", foreground.notification.channelId)
+        assertNotEquals(0, foreground.notificationId)
     }
 
     @Test
@@ -156,6 +159,7 @@ class MainScreenTest {
         screen.type(text(R.string.main_url_field_label), "foo")
         screen.click(text(R.string.main_start_button_text))
         await("error") { text(R.string.url_incorrect) in screen.texts() }
+        assertTrue("the typed text stays", "foo" in screen.texts())
     }
 
     @Test
@@ -230,6 +234,9 @@ class MainScreenTest {
         screen.swipe(favourite, 1)
         screen.click("play action")
         await("favourite") { stored().single { it.url == favourite }.played }
+        // the button sits at the end of its row, right of the centred title
+        val title = screen.node(text(R.string.app_name)).boundsInRoot.center.x
+        assertTrue(screen.node(text(R.string.main_history_title)).boundsInRoot.center.x > title)
         screen.click(text(R.string.main_history_title))
         await("restored") { url in screen.texts() && stored().any { it.url == url } }
         assertTrue(stored().single { it.url == favourite }.played)

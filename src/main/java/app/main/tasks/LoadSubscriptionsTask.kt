@@ -1,8 +1,6 @@
 package app.main.tasks
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import dorrafen.urlplayer.ui.main.MainViewModel
 import model.ListItem
 import model.PlaylistState
@@ -22,12 +20,12 @@ suspend fun MainViewModel.loadSubscriptionsTask() {
                     isEditing = false,
                     isWrongUrl = false
                 )
-            // Each emission is launched separately, so state updates may finish out of order.
-            viewModelScope.launch(Dispatchers.Default) {
-                emitStateTask(data = data, playlistState = playlistState)
-            }
+            // Each emission's state is emitted before the next is taken, so updates keep their order.
+            emitStateTask(data = data, playlistState = playlistState)
         }
     } catch (error: Exception) {
+        // Cancellation of the view model's scope is no failure: it goes on up.
+        if (error is CancellationException) throw error
         // A failure keeps the last model and shows its message, or "unknown error".
         state = UiState.Failed(
             state.model,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +50,8 @@ fun launchStartConnection(scope: CoroutineScope, state: UiState, viewModel: Main
     scope.launch { StartConnectionJob(state, url, viewModel, intentToStop) }
 
 /**
- * Side effects in the state branch run during composition, each time it recomposes.
+ * Side effects in the state branch run during composition, each time it recomposes; the Retry is
+ * sent once, when the Initial branch enters composition.
  */
 @Composable
 fun MainContent(viewModel: MainViewModel?, state: UiState) {
@@ -101,7 +103,7 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
                     notificationManager.createNotificationChannel(channel)
                 }
 
-                scope.launch {
+                LaunchedEffect(Unit) {
                     viewModel?.events?.send(MainAction.Retry.instance)
                 }
             }

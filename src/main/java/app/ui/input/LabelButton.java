@@ -76,7 +76,7 @@ public final class LabelButton {
             j_2 fillWidth = a1_2.f(firstItemModifier, 0.0F, 1);
             r0.a_2.b_2 rightAlignment = r0.a_2.a_3.i;
             j9.e_2.f(fillWidth, "<this>");
-            j_2 rowModifier = d8.a_2.A(fillWidth.n(j9.e_2.b(rightAlignment, rightAlignment) ? a1_2.c
+            j_2 rowModifier = d8.a_2.A(fillWidth.n(j9.e_2.b(rightAlignment, r0.a_2.a_3.j) ? a1_2.c
                             : j9.e_2.b(rightAlignment, r0.a_2.a_3.h) ? a1_2.d : a1_2.c(rightAlignment, false)),
                     k0_2.k(dorrafen.urlplayer.R.dimen.middleHalfSpace, composer), 0.0F, 2);
             composer.f(693286680);

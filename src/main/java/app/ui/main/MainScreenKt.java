@@ -70,13 +70,16 @@ public final class MainScreenKt {
         }
         // The starting text is the last URL of the current source, which can be null.
         u0_2 urlTextState = (u0_2) j.c_2.c(new Object[0], null, null, new InitialUrl(), restartComposer, 6);
-        // On every call with a non-null last URL, the field text is overwritten and an open
-        // history dialog is closed. A null URL leaves typed text untouched.
+        // The last URL that was put into the field.
+        u0_2 shownUrlState = (u0_2) j.c_2.c(new Object[0], null, null, new InitialUrl(), restartComposer, 6);
+        // When a non-null last URL differs from the one put in before, the field text is
+        // overwritten and an open history dialog is closed. Otherwise typed text stays untouched.
         String lastUrl = b1.b_2.t(uiState.model.url);
-        if (lastUrl != null) {
+        if (lastUrl != null && !lastUrl.equals(shownUrlState.getValue())) {
             if (showHistoryDialog) {
                 historyClickedCallback.f(Boolean.FALSE);
             }
+            shownUrlState.setValue(lastUrl);
             urlTextState.setValue(lastUrl);
         }
         r0.j_2.a_2 modifierCompanion = r0.j_2.a_2.u;

@@ -40,9 +40,9 @@ public final class PlayerNotification {
     public static final PlayerNotification INSTANCE = new PlayerNotification();
 
     public final void showNotification(UiState state, Context context) {
-        // Copy of the current model with the url cleared (mask 30 keeps every other field)
+        // Copy of the current model
         PlaylistState playlistModel = state != null && state.model != null
-                ? state.model.copy(null, state.model.playerState, state.model.items, state.model.isEditing, state.model.isWrongUrl)
+                ? state.model.copy(state.model.url, state.model.playerState, state.model.items, state.model.isEditing, state.model.isWrongUrl)
                 : null;
         // When state or its model is null, the fallback model has an empty url, so
         // postNotification cancels the notification instead of posting. The no-op callback still

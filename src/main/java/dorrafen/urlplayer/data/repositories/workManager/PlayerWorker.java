@@ -43,7 +43,9 @@ public final class PlayerWorker extends CoroutineWorker {
                 new NotificationCompat.Builder(appContext, "dorrafen.urlplayer.channel.id");
         builder.setSmallIcon(dorrafen.urlplayer.R.mipmap.ic_launcher);
         Notification notification = builder.build();
-        return new ForegroundInfo(0, notification);
+        // A foreground notification needs a non-zero id; 2 leaves the media notification's id 1
+        // alone.
+        return new ForegroundInfo(2, notification);
     }
 
     public PlayerWorker(Context appContext, WorkerParameters workerParams) {

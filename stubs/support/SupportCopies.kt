@@ -4,6 +4,6 @@
 package support
 
 object ExceptionHandlers {
-    @JvmStatic fun handleCoroutineException(context: continuation.CoroutineContext, exception: Throwable) =
+    @JvmStatic fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
         kotlinx.coroutines.handleCoroutineException(context, exception)
 }

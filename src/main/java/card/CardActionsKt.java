@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import composables.ComposableLambdas;
 
-import continuation.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineScope;
 
@@ -17,9 +17,9 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Rows;

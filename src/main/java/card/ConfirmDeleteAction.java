@@ -6,9 +6,9 @@ import effects.PressEffect;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

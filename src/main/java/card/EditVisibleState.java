@@ -2,7 +2,7 @@ package card;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import state.SnapshotStates;
 

@@ -2,9 +2,9 @@ package card;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts onFavourite to Function0, returning Unit; super(0) gives the lambda arity zero.

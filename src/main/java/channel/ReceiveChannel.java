@@ -1,6 +1,6 @@
 package channel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package channel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CancellableContinuation;
 import coroutines.DebugStrings;
@@ -12,9 +12,9 @@ import internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.Results;
+import kotlin.ResultKt;
 
 public class SendElement extends AbstractSendChannel {
     /**
@@ -45,7 +45,7 @@ public class SendElement extends AbstractSendChannel {
 
     @Override
     public void resumeReceiveClosed(Closed<?> closedList) {
-        ((Continuation<?>)contUpdater.getAndSet(this, null)).resumeWith(Results.createFailure(closedList.getSendException()));
+        ((Continuation<?>)contUpdater.getAndSet(this, null)).resumeWith(ResultKt.createFailure(closedList.getSendException()));
     }
 
     @Override

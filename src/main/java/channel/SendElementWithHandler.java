@@ -1,6 +1,6 @@
 package channel;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
@@ -11,7 +11,7 @@ import helpers.ChannelSupport;
 
 import internal.UndeliveredElementException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.ExceptionHandlers;
 

@@ -1,8 +1,8 @@
 package channel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Send side; sendSuspend takes its continuation explicitly and returns Object.

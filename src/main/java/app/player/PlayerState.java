@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Player states
  */
@@ -13,7 +15,7 @@ public abstract class PlayerState {
     /**
      * extra is not kept; only status is stored.
      */
-    public PlayerState(String status, j2.b_2 extra) {
+    public PlayerState(String status, DefaultConstructorMarker extra) {
         this.status = status;
     }
 

@@ -2,6 +2,8 @@ package app.main.tasks;
 
 import model.ListItem;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Actions sent from the main screen. Cases that carry data compare by their fields. ClearError,
  * Retry and StopConnection define no equals, so they compare by identity and their shared instance
@@ -13,7 +15,7 @@ public abstract class MainAction {
      * The marker is ignored. Every subclass passes null, which selects this constructor over the
      * no-argument one.
      */
-    public MainAction(j2.b_2 marker) {
+    public MainAction(DefaultConstructorMarker marker) {
     }
 
     public MainAction() {

@@ -8,6 +8,9 @@ import model.PlaylistState;
 
 import app.player.StoppedState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Screen state. next() builds a new object around the same model and list references, so the list
  * is shared, not copied.
@@ -66,7 +69,7 @@ public abstract class UiState implements Serializable {
          * every holder.
          */
         public Initial() {
-            super(new PlaylistState("", new StoppedState(""), nb.s_2.u, false, false), nb.s_2.u, null);
+            super(new PlaylistState("", new StoppedState(""), CollectionsKt.emptyList(), false, false), CollectionsKt.emptyList(), null);
         }
 
         @Override
@@ -92,7 +95,7 @@ public abstract class UiState implements Serializable {
     /**
      * The marker is ignored.
      */
-    public UiState(PlaylistState model, List revealedCardList, j2.b_2 marker) {
+    public UiState(PlaylistState model, List revealedCardList, DefaultConstructorMarker marker) {
         this.model = model;
         this.revealedCardsList = revealedCardList;
     }

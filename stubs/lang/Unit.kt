@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Unit under the invented name lang.Unit.
-package lang
-
-class Unit private constructor() { companion object { @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit } }

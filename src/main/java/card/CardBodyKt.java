@@ -14,9 +14,9 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Columns;
@@ -127,7 +127,7 @@ public final class CardBodyKt {
             materializerOf.invoke(updater$iv, composer, it$iv);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Painter icon$iv2 = androidx.activity.i_2.R(17301515, composer, 0);
+            Painter icon$iv2 = androidx.activity.i_2.R(android.R.drawable.btn_star_big_off, composer, 0);
             // Always the accent colour here, unlike PlayIcon, which falls back to the default
             // tint.
             long color$iv = AppColors.accent;

@@ -4,9 +4,9 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Sizes;
 
@@ -32,7 +32,7 @@ public final class DeleteIcon extends Lambda implements Function2 {
         // Draws unless the caller reports no changes and the composer is skipping: with $changed =
         // 2 or 6, masking with 11 leaves 2 and the body is skipped.
         if ((($changed & 11) != 2) || !composer.getSkipping()) {
-            Painter icon = androidx.activity.i_2.R(17301564, composer, 0);
+            Painter icon = androidx.activity.i_2.R(android.R.drawable.ic_menu_delete, composer, 0);
             // Size follows the current cardState value.
             Icons.icon(icon, "delete action", Sizes.size(Modifier.Companion.INSTANCE, this.cardState.getValue().value), Color.DEFAULT_TINT, composer, 3128, 0);
         } else {

@@ -4,9 +4,9 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Sizes;
 
@@ -31,7 +31,7 @@ public final class EditIcon extends Lambda implements Function2 {
         // Draws unless the caller reports no changes and the composer is skipping: with $changed =
         // 2 or 6, masking with 11 leaves 2 and the body is skipped.
         if ((($changed & 11) != 2) || !composer.getSkipping()) {
-            Painter icon = androidx.activity.i_2.R(17301566, composer, 0);
+            Painter icon = androidx.activity.i_2.R(android.R.drawable.ic_menu_edit, composer, 0);
             // Size follows the current editState value.
             Icons.icon(icon, "edit action", Sizes.size(Modifier.Companion.INSTANCE, editState.getValue().value), Color.DEFAULT_TINT, composer, 3128, 0);
         } else {

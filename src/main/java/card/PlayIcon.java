@@ -4,9 +4,9 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Sizes;
 
@@ -36,7 +36,7 @@ public final class PlayIcon extends Lambda implements Function2 {
         // Skipped only when $changed & 11 equals 2 and the composer is skipping, for example
         // $changed = 6.
         if ((($changed & 11) != 2) || !composer.getSkipping()) {
-            Painter icon = androidx.activity.i_2.R(17301515, composer, 0);
+            Painter icon = androidx.activity.i_2.R(android.R.drawable.btn_star_big_off, composer, 0);
             // Tint is AppColors.accent while the card is a favourite, else the default tint; read
             // from cardModel each time the body runs.
             long color = this.cardModel.isFavourite ? AppColors.accent : Color.DEFAULT_TINT;

@@ -11,8 +11,6 @@ import android.util.Base64;
 import android.util.JsonReader;
 import android.util.SparseBooleanArray;
 
-import androidx.lifecycle.l0_2;
-
 import ads.AdSchedule;
 import analytics.AnalyticsCallback;
 import codec.CodecInfo;
@@ -353,7 +351,7 @@ public final class MultiTypeHandler implements EventStore.Function, BundleValue.
                 } else if (i == 3) {
                     safe = ThumbRatingValue.CREATOR;
                 } else {
-                    throw new IllegalArgumentException(l0_2.c(31, "Unknown RatingType: ", i));
+                    throw new IllegalArgumentException("Unknown RatingType: " + i);
                 }
                 return (RatingValue) safe.fromBundle(bundle);
             }

@@ -32,6 +32,6 @@ public final class ConnectingState extends PlayerState {
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.c("PlayerStateConnecting(status=", this.status2, ")");
+        return "PlayerStateConnecting(status=" + this.status2 + ")";
     }
 }

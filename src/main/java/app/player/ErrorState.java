@@ -32,6 +32,6 @@ public final class ErrorState extends PlayerState {
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.c("PlayerStateError(status=", this.status3, ")");
+        return "PlayerStateError(status=" + this.status3 + ")";
     }
 }

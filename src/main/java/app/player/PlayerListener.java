@@ -127,9 +127,7 @@ public final class PlayerListener implements b1_2.d_2 {
         if (isLoading) {
             // The status is the connect text, a space, then the url.
             PlayerState state = new ConnectingState(
-                android.support.v4.media.c_2.c(
-                    controller.context.getString(R.string.player_state_connect_to), " ", this.url
-                )
+                controller.context.getString(R.string.player_state_connect_to) + " " + this.url
             );
             UrlPlayer controller = this.controller;
             l_2<PlayerState, m_2> callback = this.callback;
@@ -190,7 +188,7 @@ public final class PlayerListener implements b1_2.d_2 {
         // The status is the error text, a space, then the error's message; as elsewhere, the state
         // is stored before the callback runs.
         PlayerState state = new ErrorState(
-            android.support.v4.media.c_2.c(controller.context.getString(R.string.player_state_error), " ", error.getMessage())
+            controller.context.getString(R.string.player_state_error) + " " + error.getMessage()
         );
         Log.e(PlayerListener.class.getSimpleName(), "ERROR: " + error);
         UrlPlayer controller = this.controller;

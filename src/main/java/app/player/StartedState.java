@@ -31,6 +31,6 @@ public final class StartedState extends PlayerState {
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.c("PlayerStateStarted(status=", this.status4, ")");
+        return "PlayerStateStarted(status=" + this.status4 + ")";
     }
 }

@@ -32,6 +32,6 @@ public final class StoppedState extends PlayerState {
     }
 
     public String toString() {
-        return android.support.v4.media.c_2.c("PlayerStateStopped(status=", this.status5, ")");
+        return "PlayerStateStopped(status=" + this.status5 + ")";
     }
 }

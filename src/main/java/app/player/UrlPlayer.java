@@ -162,9 +162,7 @@ public final class UrlPlayer implements Player {
             } catch (Exception exception) {
                 Log.e(UrlPlayer.class.getSimpleName(), "ERROR: " + exception);
                 ErrorState state = new ErrorState(
-                    android.support.v4.media.c_2.c(
-                        UrlPlayer.this.context.getString(R.string.player_state_error), " ", exception.getMessage()
-                    )
+                    UrlPlayer.this.context.getString(R.string.player_state_error) + " " + exception.getMessage()
                 );
                 UrlPlayer playerController = UrlPlayer.this;
                 l_2<? super PlayerState, m_2> callback = this.callback;

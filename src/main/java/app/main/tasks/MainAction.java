@@ -151,7 +151,7 @@ public abstract class MainAction {
         }
 
         public String toString() {
-            return android.support.v4.media.c_2.c("FavouriteClicked(url=", this.url, ")");
+            return "FavouriteClicked(url=" + this.url + ")";
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import animation.DpAnimations;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import animations.Composition;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontStyle;
 import font.FontWeight;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Is player connecting state
  */
@@ -8,7 +10,7 @@ public final class ConnectingState extends PlayerState {
 
     public ConnectingState(String status) {
         super(status, null);
-        j9.e_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status2 = status;
     }
 
@@ -23,7 +25,7 @@ public final class ConnectingState extends PlayerState {
             return false;
         } else {
             ConnectingState otherState = (ConnectingState)other;
-            return j9.e_2.b(this.status2, otherState.status2);
+            return Intrinsics.areEqual(this.status2, otherState.status2);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Is player error state
  */
@@ -8,7 +10,7 @@ public final class ErrorState extends PlayerState {
 
     public ErrorState(String status) {
         super(status, null);
-        j9.e_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status3 = status;
     }
 
@@ -23,7 +25,7 @@ public final class ErrorState extends PlayerState {
             return false;
         } else {
             ErrorState otherState = (ErrorState)other;
-            return j9.e_2.b(this.status3, otherState.status3);
+            return Intrinsics.areEqual(this.status3, otherState.status3);
         }
     }
 

@@ -15,6 +15,8 @@ import e7.l0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mb.m_2;
 
 import dorrafen.urlplayer.R;
@@ -98,7 +100,7 @@ public final class PlayerListener implements b1_2.d_2 {
         // getState sees the new value.
         if (isPlaying) {
             String playing = controller.context.getString(R.string.player_state_playing);
-            j9.e_2.e(playing, "context.getString(R.string.player_state_playing)");
+            Intrinsics.checkNotNullExpressionValue(playing, "context.getString(R.string.player_state_playing)");
             PlayerState state = new StartedState(playing);
             UrlPlayer controller = this.controller;
             l_2<PlayerState, m_2> callback = this.callback;
@@ -107,7 +109,7 @@ public final class PlayerListener implements b1_2.d_2 {
 
         } else {
             String stopped = controller.context.getString(R.string.player_state_stopped);
-            j9.e_2.e(stopped, "context.getString(R.string.player_state_stopped)");
+            Intrinsics.checkNotNullExpressionValue(stopped, "context.getString(R.string.player_state_stopped)");
             PlayerState state = new StoppedState(stopped);
             UrlPlayer playerController = this.controller;
             l_2<PlayerState, m_2> callback = this.callback;
@@ -184,7 +186,7 @@ public final class PlayerListener implements b1_2.d_2 {
 
     @Override
     public void i0(y0_2 error) {
-        j9.e_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The status is the error text, a space, then the error's message; as elsewhere, the state
         // is stored before the callback runs.
         PlayerState state = new ErrorState(

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Is playing state
  */
@@ -22,7 +24,7 @@ public final class StartedState extends PlayerState {
             return false;
         } else {
             StartedState otherState = (StartedState)other;
-            return j9.e_2.b(this.status4, otherState.status4);
+            return Intrinsics.areEqual(this.status4, otherState.status4);
         }
     }
 

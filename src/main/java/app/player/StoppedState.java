@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Is player stop or release state
  */
@@ -23,7 +25,7 @@ public final class StoppedState extends PlayerState {
             return false;
         } else {
             StoppedState otherState = (StoppedState)other;
-            return j9.e_2.b(this.status5, otherState.status5);
+            return Intrinsics.areEqual(this.status5, otherState.status5);
         }
     }
 

@@ -12,6 +12,8 @@ import e6.c0_2;
 import e6.o0_2;
 import e6.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mb.m_2;
 
 import dorrafen.urlplayer.R;
@@ -37,11 +39,11 @@ public final class UrlPlayer implements Player {
     public PlayerState state;
 
     public UrlPlayer(q_2 player, Context context) {
-        j9.e_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.player = player;
         this.context = context;
         String string = context.getString(R.string.player_state_default);
-        j9.e_2.e(string, "context.getString(R.string.player_state_default)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.player_state_default)");
         this.state = new StoppedState(string);
     }
 
@@ -61,7 +63,7 @@ public final class UrlPlayer implements Player {
 
     @Override
     public void loadUrl(String url, l_2<? super PlayerState, m_2> callback) {
-        j9.e_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The load runs later on the handler's looper, so this returns before any state is
         // reported.
         this.postToMainThread(new LoadUrlAction(url, callback));
@@ -80,7 +82,7 @@ public final class UrlPlayer implements Player {
         // The stopped state is reported at once, before the posted stop runs, and the stored state
         // is not changed here.
         String stopped = context.getString(R.string.player_state_stopped);
-        j9.e_2.e(stopped, "context.getString(R.string.player_state_stopped)");
+        Intrinsics.checkNotNullExpressionValue(stopped, "context.getString(R.string.player_state_stopped)");
 
         ((StateCallback)callback).f((PlayerState)
             new StoppedState(stopped)

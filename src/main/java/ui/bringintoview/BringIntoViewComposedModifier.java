@@ -1,5 +1,7 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import wb.q_2;
 
 /**
@@ -21,7 +23,7 @@ public final class BringIntoViewComposedModifier extends xb.h_2 implements q_2 {
         r0.j_2 composedModifier = (r0.j_2) receiver;
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        j9.e_2.f(composedModifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
         composer.f(-852052847);
         BringIntoViewRequester parent = androidx.activity.i_2.T(composer);
         composer.f(1157296644);

@@ -3,6 +3,8 @@ package ui.bringintoview;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import wb.q_2;
 
 public final class BringIntoViewModifiersKt {
@@ -14,8 +16,8 @@ public final class BringIntoViewModifiersKt {
      */
     public static final r0.j_2 bringIntoViewRequester(r0.j_2 modifier,
         final BringIntoViewDelegate bringIntoViewRequester) {
-        j9.e_2.f(modifier, "<this>");
-        j9.e_2.f(bringIntoViewRequester, "bringIntoViewRequester");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(bringIntoViewRequester, "bringIntoViewRequester");
 
         boolean inspectorEnabled = e1_2.a;
         final class ComposedFactory extends xb.h_2 implements q_2 {
@@ -28,7 +30,7 @@ public final class BringIntoViewModifiersKt {
                 r0.j_2 composedModifier = (r0.j_2) receiver;
                 g0.g_2 composer = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                j9.e_2.f(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 composer.f(-992853993);
                 // The parent is read on every composition and compared with the one seen the last
                 // time.

@@ -2,6 +2,8 @@ package ui.bringintoview;
 
 import k1.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import wb.p_2;
 
 /**
@@ -33,14 +35,14 @@ public abstract class BringIntoViewNode implements b0_2, l1.b_2 {
 
     @Override
     public void C(l1.d_2 scope) {
-        j9.e_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // Each call replaces parent with the current value of parentLocal.
         this.parent = (BringIntoViewRequester) scope.D(BringIntoViewLocals.parentLocal);
     }
 
     @Override
     public void w(k1.k_2 coordinates) {
-        j9.e_2.f(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Only the latest coordinates are kept; each call overwrites the previous ones.
         this.coordinates = coordinates;
     }

@@ -3,6 +3,8 @@ package ui.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brings a rectangle into view by asking the Android view to show it on screen.
  */
@@ -31,7 +33,7 @@ public final class BringIntoViewResponder implements BringIntoViewRequester {
     }
 
     public BringIntoViewResponder(View view) {
-        j9.e_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }

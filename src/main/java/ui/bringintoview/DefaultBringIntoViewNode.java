@@ -1,5 +1,7 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier node created by the bringIntoViewRequester extension.
  */
@@ -7,6 +9,6 @@ public final class DefaultBringIntoViewNode extends BringIntoViewNode {
     public DefaultBringIntoViewNode(BringIntoViewRequester defaultParent) {
         super(defaultParent);
         // Adds no state or behaviour beyond what BringIntoViewNode already has.
-        j9.e_2.f(defaultParent, "defaultParent");
+        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
     }
 }

@@ -3,6 +3,8 @@ package ui.bringintoview;
 import g0.c0_2;
 import g0.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body: registers the node with the delegate's nodes and returns a handle that unregisters
  * that node.
@@ -26,7 +28,7 @@ public final class DisposeCallback extends xb.h_2 implements wb.l_2 {
      */
     @Override
     public c0_2 f(Object scope) {
-        j9.e_2.f((d0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((d0_2) scope, "$this$DisposableEffect");
         ((BringIntoViewDelegateImpl) this.requester).nodes.d(this.node);
         BringIntoViewDelegate requester = this.requester;
         DefaultBringIntoViewNode node = this.node;

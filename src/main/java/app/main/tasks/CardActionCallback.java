@@ -2,6 +2,8 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ListItem;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
@@ -21,7 +23,7 @@ public final class CardActionCallback extends xb.h_2 implements wb.l_2 {
      */
     public Object f(Object p1) {
         ListItem cardModel = (ListItem) p1;
-        j9.e_2.f(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         f2.i_2.n(this.scope, null, 0, new SendActionJob(this.viewModel, cardModel, null), 3, null);
         return mb.m_2.a;
     }

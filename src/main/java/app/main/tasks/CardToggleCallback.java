@@ -2,6 +2,8 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ListItem;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
@@ -25,7 +27,7 @@ public final class CardToggleCallback extends xb.h_2 implements wb.p_2 {
     public Object S(Object p1, Object p2) {
         ListItem cardModel = (ListItem) p1;
         boolean connite = ((Boolean) p2).booleanValue();
-        j9.e_2.f(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, cardModel.url, connite);
         return mb.m_2.a;
     }

@@ -2,6 +2,8 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ListItem;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
@@ -23,8 +25,8 @@ public final class EditCardCallback extends xb.h_2 implements wb.p_2 {
     public Object S(Object originalModel, Object overwrite) {
         ListItem originalModel2 = (ListItem) originalModel;
         ListItem overwrite2 = (ListItem) overwrite;
-        j9.e_2.f(originalModel2, "modelOld");
-        j9.e_2.f(overwrite2, "modelEdited");
+        Intrinsics.checkNotNullParameter(originalModel2, "modelOld");
+        Intrinsics.checkNotNullParameter(overwrite2, "modelEdited");
         f2.i_2.n(this.scope, null, 0, new HandleSuccessJob(this.viewModel, originalModel2, overwrite2, null), 3, null);
         return mb.m_2.a;
     }

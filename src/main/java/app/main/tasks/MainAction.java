@@ -3,6 +3,7 @@ package app.main.tasks;
 import model.ListItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions sent from the main screen. Cases that carry data compare by their fields. ClearError,
@@ -34,7 +35,7 @@ public abstract class MainAction {
 
         public DeleteItem(ListItem model) {
             super(null);
-            j9.e_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
         }
 
@@ -50,7 +51,7 @@ public abstract class MainAction {
                 return false;
             }
             DeleteItem otherOne = (DeleteItem) other;
-            if (!j9.e_2.b(this.model, otherOne.model)) {
+            if (!Intrinsics.areEqual(this.model, otherOne.model)) {
                 return false;
             }
             return true;
@@ -76,7 +77,7 @@ public abstract class MainAction {
         // Default-argument constructor: editedCardModel is always left null.
         public EditItem(ListItem model, ListItem editedCardModel, int mask) {
             super(null);
-            j9.e_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
             this.editedCardModel = null;
         }
@@ -86,7 +87,7 @@ public abstract class MainAction {
          */
         public EditItem(ListItem model, ListItem editedCardModel) {
             super(null);
-            j9.e_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
             this.editedCardModel = editedCardModel;
         }
@@ -99,10 +100,10 @@ public abstract class MainAction {
                 return false;
             }
             EditItem otherOne = (EditItem) other;
-            if (!j9.e_2.b(this.model, otherOne.model)) {
+            if (!Intrinsics.areEqual(this.model, otherOne.model)) {
                 return false;
             }
-            if (!j9.e_2.b(this.editedCardModel, otherOne.editedCardModel)) {
+            if (!Intrinsics.areEqual(this.editedCardModel, otherOne.editedCardModel)) {
                 return false;
             }
             return true;
@@ -128,7 +129,7 @@ public abstract class MainAction {
 
         public FavouriteClicked(String url) {
             super(null);
-            j9.e_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -140,7 +141,7 @@ public abstract class MainAction {
                 return false;
             }
             FavouriteClicked otherOne = (FavouriteClicked) other;
-            if (!j9.e_2.b(this.url, otherOne.url)) {
+            if (!Intrinsics.areEqual(this.url, otherOne.url)) {
                 return false;
             }
             return true;
@@ -160,7 +161,7 @@ public abstract class MainAction {
 
         public ItemCollapsed(ListItem model) {
             super(null);
-            j9.e_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
         }
 
@@ -172,7 +173,7 @@ public abstract class MainAction {
                 return false;
             }
             ItemCollapsed otherOne = (ItemCollapsed) other;
-            if (!j9.e_2.b(this.model, otherOne.model)) {
+            if (!Intrinsics.areEqual(this.model, otherOne.model)) {
                 return false;
             }
             return true;
@@ -193,7 +194,7 @@ public abstract class MainAction {
 
         public ItemExpanded(ListItem model) {
             super(null);
-            j9.e_2.f(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             this.model = model;
         }
 
@@ -205,7 +206,7 @@ public abstract class MainAction {
                 return false;
             }
             ItemExpanded otherOne = (ItemExpanded) other;
-            if (!j9.e_2.b(this.model, otherOne.model)) {
+            if (!Intrinsics.areEqual(this.model, otherOne.model)) {
                 return false;
             }
             return true;
@@ -238,7 +239,7 @@ public abstract class MainAction {
 
         public StartConnection(String url, boolean intentToStop) {
             super(null);
-            j9.e_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.intentToStop = intentToStop;
         }
@@ -251,7 +252,7 @@ public abstract class MainAction {
                 return false;
             }
             StartConnection otherOne = (StartConnection) other;
-            if (!j9.e_2.b(this.url, otherOne.url)) {
+            if (!Intrinsics.areEqual(this.url, otherOne.url)) {
                 return false;
             }
             if (this.intentToStop != otherOne.intentToStop) {

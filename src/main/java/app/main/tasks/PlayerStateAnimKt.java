@@ -13,6 +13,8 @@ import app.player.ErrorState;
 import app.player.PlayerState;
 import app.player.StartedState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerStateAnimKt {
     /**
      * Picks a raw animation from the player state. The composition is loaded for every state but
@@ -20,7 +22,7 @@ public final class PlayerStateAnimKt {
      */
     public static final void PlayerStateAnimation(PlayerState playerState, g0.g_2 composer, int changed) {
         int animResId;
-        j9.e_2.f(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
         g0.g_2 composer2 = composer.t(725289463);
         boolean player = playerState instanceof ConnectingState;
         // ConnectingState, and any state not matched below, both fall back to anim_connection.

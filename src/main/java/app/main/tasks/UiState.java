@@ -10,6 +10,7 @@ import app.player.StoppedState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. next() builds a new object around the same model and list references, so the list
@@ -24,15 +25,15 @@ public abstract class UiState implements Serializable {
 
         public Editing(PlaylistState model, List<ListItem> revealedCardsList, ListItem card) {
             super(model, revealedCardsList, null);
-            j9.e_2.f(revealedCardsList, "revealedCardsList");
+            Intrinsics.checkNotNullParameter(revealedCardsList, "revealedCardsList");
             this.card = card;
         }
 
         // Default-argument constructor: card is always left null.
         public Editing(PlaylistState model, List<ListItem> revealedCardsList, ListItem card, int mask) {
             super(model, revealedCardsList, null);
-            j9.e_2.f(model, "model");
-            j9.e_2.f(revealedCardsList, "revealedCardsList");
+            Intrinsics.checkNotNullParameter(model, "model");
+            Intrinsics.checkNotNullParameter(revealedCardsList, "revealedCardsList");
             this.card = null;
         }
 
@@ -48,9 +49,9 @@ public abstract class UiState implements Serializable {
 
         public Failed(PlaylistState model, List<ListItem> revealedCardsList, String error) {
             super(model, revealedCardsList, null);
-            j9.e_2.f(model, "model");
-            j9.e_2.f(revealedCardsList, "revealedCardsList");
-            j9.e_2.f(error, "error");
+            Intrinsics.checkNotNullParameter(model, "model");
+            Intrinsics.checkNotNullParameter(revealedCardsList, "revealedCardsList");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -82,8 +83,8 @@ public abstract class UiState implements Serializable {
     public static final class Loaded extends UiState {
         public Loaded(PlaylistState model, List<ListItem> revealedCardsList) {
             super(model, revealedCardsList, null);
-            j9.e_2.f(model, "model");
-            j9.e_2.f(revealedCardsList, "revealedCardsList");
+            Intrinsics.checkNotNullParameter(model, "model");
+            Intrinsics.checkNotNullParameter(revealedCardsList, "revealedCardsList");
         }
 
         @Override

@@ -4,6 +4,8 @@ import gc.b0_2;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlToggleCallback extends xb.h_2 implements wb.p_2 {
     public final b0_2 scope;
     public final UiState state;
@@ -23,7 +25,7 @@ public final class UrlToggleCallback extends xb.h_2 implements wb.p_2 {
     public Object S(Object p1, Object p2) {
         String url = (String) p1;
         boolean connite = ((Boolean) p2).booleanValue();
-        j9.e_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, url, connite);
         return mb.m_2.a;
     }

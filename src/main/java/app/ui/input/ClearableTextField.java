@@ -27,6 +27,8 @@ import jc.k0_2;
 import k1.n_2;
 import k1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mb.m_2;
 
 import r0.j_2;
@@ -50,9 +52,9 @@ public final class ClearableTextField {
         // 7-9 (896), lineCount 10-12 (7168), inputCallback 13-15 (57344). A set digit2 bit marks
         // that argument as defaulted and fills its slot with 6.
         int i = digit;
-        j9.e_2.f(label, "label");
-        j9.e_2.f(text, "text");
-        j9.e_2.f(inputCallback, "inputCallback");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(inputCallback, "inputCallback");
         g0.g_2 composer = parentComposer.t(-816863013);
         // Track which arguments changed or use their defaults
         if ((digit2 & 1) != 0) {
@@ -150,7 +152,7 @@ public final class ClearableTextField {
                     @Override
                     public Object f(Object inputValue) {
                         String it = (String) inputValue;
-                        j9.e_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         inputCallback.f(it);
                         return m_2.a;
                     }
@@ -247,7 +249,7 @@ public final class ClearableTextField {
                     false, null, null, (wb.a_2) rememberedCallback, 7), plainColor, b0_2.a);
 
             r0.a_2 txtClearIconAlignment = r0.a_2.a_3.c;
-            j9.e_2.f(clickableIcon, "<this>");
+            Intrinsics.checkNotNullParameter(clickableIcon, "<this>");
             j_2 alignedIcon = clickableIcon
                     .n(new v.d_2(txtClearIconAlignment, false, d1_2.v));
             float txtEndPadding = k0_2.k(dorrafen.urlplayer.R.dimen.mediumSpace, composer);

@@ -20,6 +20,8 @@ import jc.k0_2;
 import k1.n_2;
 import k1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mb.m_2;
 
 import r0.j_2;
@@ -41,7 +43,7 @@ public final class LabelButton {
         // Three 3-bit slots: modifier bits 1-3, buttonText 4-6, onClick 7-9. digit2 bits 1, 2 and
         // 4 mark the matching argument as defaulted.
         int i = digit;
-        j9.e_2.f(buttonText, "text");
+        Intrinsics.checkNotNullParameter(buttonText, "text");
         g0.g_2 composer = parentComposer.t(-1975197666);
         // Track which arguments changed or use their defaults
         if ((digit2 & 1) != 0) {
@@ -75,9 +77,9 @@ public final class LabelButton {
             j_2.a_2 firstItemModifier = j_2.a_2.u;
             j_2 fillWidth = a1_2.f(firstItemModifier, 0.0F, 1);
             r0.a_2.b_2 rightAlignment = r0.a_2.a_3.i;
-            j9.e_2.f(fillWidth, "<this>");
-            j_2 rowModifier = d8.a_2.A(fillWidth.n(j9.e_2.b(rightAlignment, r0.a_2.a_3.j) ? a1_2.c
-                            : j9.e_2.b(rightAlignment, r0.a_2.a_3.h) ? a1_2.d : a1_2.c(rightAlignment, false)),
+            Intrinsics.checkNotNullParameter(fillWidth, "<this>");
+            j_2 rowModifier = d8.a_2.A(fillWidth.n(Intrinsics.areEqual(rightAlignment, r0.a_2.a_3.j) ? a1_2.c
+                            : Intrinsics.areEqual(rightAlignment, r0.a_2.a_3.h) ? a1_2.d : a1_2.c(rightAlignment, false)),
                     k0_2.k(dorrafen.urlplayer.R.dimen.middleHalfSpace, composer), 0.0F, 2);
             composer.f(693286680);
             v.c_2 arrangement = ((v.c_2) null).a;

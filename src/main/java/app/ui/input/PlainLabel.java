@@ -8,6 +8,8 @@ import g0.u1_2;
 
 import jc.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mb.m_2;
 
 import r0.j_2;
@@ -27,7 +29,7 @@ public final class PlainLabel {
         // Same slot layout as the other controls: modifier bits 1-3, labelText 4-6, onClick 7-9.
         // digit2 bits 1 and 4 default modifier and onClick.
         int i = digit;
-        j9.e_2.f(labelText, "text");
+        Intrinsics.checkNotNullParameter(labelText, "text");
         Object delegate = o_2.a;
         g0.g_2 composer = parentComposer.t(-681912806);
         // Track which arguments changed or use their defaults

@@ -16,6 +16,8 @@ import java.util.Objects;
 
 import dorrafen.urlplayer.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.a1_2;
 import v.v0_2;
 
@@ -26,8 +28,8 @@ public final class HistoryDialogKt {
      */
     public static final void showHistoryDialog(UiState state, wb.p_2<? super ListItem, ? super ListItem, mb.m_2> callback,
             g0.g_2 composer, int changed) {
-        j9.e_2.f(state, "state");
-        j9.e_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         g0.g_2 restartComposer = composer.t(386069498);
         restartComposer.f(-492369756);
         Object remembered = restartComposer.g();

@@ -3,7 +3,7 @@ package app.ui.main;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.LayoutDir;
 import common.ScreenDensity;
 import composables.ComposableBlock;
@@ -56,7 +56,7 @@ public final class HistoryHeaderContent extends BaseLambda implements Callback3 
     ItemScope itemScope = (ItemScope) obj;
     ComposeContext composer = (ComposeContext) obj2;
     int intValue = ((Number) obj3).intValue();
-    Checks.requireParam(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // The body is skipped only when the change bits under mask 81 equal 16 and the composer allows
     // skipping. Any other combination emits the column again.
     if ((intValue & 81) == 16 && composer.isSkipping()) {

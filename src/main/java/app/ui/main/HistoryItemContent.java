@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q0_2;
 import animation.VisibilityScope;
 import card.CardActionsKt;
 import card.HistoryCard;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.LayoutDir;
 import common.ScreenDensity;
 import composables.ComposableBlock;
@@ -66,7 +66,7 @@ public final class HistoryItemContent extends BaseLambda implements Callback3 {
     VisibilityScope visibilityScope = (VisibilityScope) obj;
     ComposeContext composer = (ComposeContext) obj2;
     ((Number) obj3).intValue();
-    Checks.requireParam(visibilityScope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
     ModifierChain boxModifier = Sizes.fillWidth(ModifierChain.Empty.INSTANCE, 0.0F, 1);
     UiState screenState = uiState;
     ListItem listItem = item;

@@ -7,7 +7,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
 import animation.Visibility;
 import animcore.Thresholds;
 import blocks.ComposableBlocks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.PixelOffset;
 import coroutines.TaskScope;
 import model.ListItem;
@@ -48,7 +48,7 @@ public final class HistoryItemsContent extends BaseLambda implements Callback4 {
     int index = ((Number) obj2).intValue();
     ComposeContext composer = (ComposeContext) obj3;
     int changed = ((Number) obj4).intValue();
-    Checks.requireParam(itemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int fallbackFlag = 2;
     int flags;
     // Bits under mask 14 describe the item scope. If the caller left them at zero, they are filled
@@ -73,7 +73,7 @@ public final class HistoryItemsContent extends BaseLambda implements Callback4 {
         // In a special state no entry counts as selected.
         UiState screenState = this.uiState;
         // Compare the entry's key with the key held by the current state.
-        boolean z = SerialHelper.isSpecialState(screenState.model) ? false : Checks.areEqual(KeyFormat.toKey(listItem.url), screenState.model.url);
+        boolean z = SerialHelper.isSpecialState(screenState.model) ? false : Intrinsics.areEqual(KeyFormat.toKey(listItem.url), screenState.model.url);
         boolean visible = listItem.isVisible;
         int stableFlags = ModifierChain.stableFlags;
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;

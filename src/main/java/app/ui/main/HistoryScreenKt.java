@@ -7,7 +7,7 @@ import java.util.List;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
 import blocks.ComposableBlocks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.TaskScope;
 import model.ListItem;
 import focus.FocusControl;
@@ -45,14 +45,14 @@ public final class HistoryScreenKt {
    * uiState.model.items.
    */
   public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, VoidResult> playCallback, final Callback1<? super ListItem, VoidResult> editCallback, final Callback1<? super ListItem, VoidResult> deleteCallback, final Callback1<? super Boolean, VoidResult> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, VoidResult> startConnection, final Callback1<? super ListItem, VoidResult> setFavourite, ComposeContext composer, final int changed) {
-    Checks.requireParam(uiState, "uiState");
-    Checks.requireParam(composableScope, "composableScope");
-    Checks.requireParam(playCallback, "playCallback");
-    Checks.requireParam(editCallback, "editCallback");
-    Checks.requireParam(deleteCallback, "deleteCallback");
-    Checks.requireParam(historyClickedCallback, "historyClickedCallback");
-    Checks.requireParam(startConnection, "startConnection");
-    Checks.requireParam(setFavourite, "setFavourite");
+    Intrinsics.checkNotNullParameter(uiState, "uiState");
+    Intrinsics.checkNotNullParameter(composableScope, "composableScope");
+    Intrinsics.checkNotNullParameter(playCallback, "playCallback");
+    Intrinsics.checkNotNullParameter(editCallback, "editCallback");
+    Intrinsics.checkNotNullParameter(deleteCallback, "deleteCallback");
+    Intrinsics.checkNotNullParameter(historyClickedCallback, "historyClickedCallback");
+    Intrinsics.checkNotNullParameter(startConnection, "startConnection");
+    Intrinsics.checkNotNullParameter(setFavourite, "setFavourite");
     Object marker = Tracing.marker;
     // Paired with endRestartGroup below. The restart scope returned there re-runs this function.
     ComposeContext restartComposer = composer.startRestartGroup(1554608671);
@@ -70,7 +70,7 @@ public final class HistoryScreenKt {
     ListState listState = lazyListState;
     // Fails with an uninitialized error if the list state is still null at this point.
     if (listState == null) {
-      Checks.throwUninitialized("lazyListState");
+      Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
       throw null;
     }
     final class ListContent extends BaseLambda implements Callback1 {
@@ -78,7 +78,7 @@ public final class HistoryScreenKt {
       @Override
       public Object invoke(Object obj) {
         ListScope lazyScope = (ListScope) obj;
-        Checks.requireParam(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The header receives the raw changed flags, which it shifts to build the flags for the
         // connection section.
         lazyScope.item(null, null, (Callback3) ComposableBlocks.instance(1478058675, true, new HistoryHeaderContent(uiState, viewModel, compact, historyClickedCallback, changed, startConnection, composableScope)));

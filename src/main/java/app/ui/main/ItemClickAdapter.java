@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemClickAdapter extends xb.h_2 implements wb.p_2 {
     public final wb.p_2<String, Boolean, mb.m_2> $onItemClick;
 
@@ -12,7 +14,7 @@ public final class ItemClickAdapter extends xb.h_2 implements wb.p_2 {
     public Object S(Object obj, Object obj2) {
         String str = (String) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        j9.e_2.f(str, "clickedItem");
+        Intrinsics.checkNotNullParameter(str, "clickedItem");
         this.$onItemClick.S(str, Boolean.valueOf(booleanValue));
         return mb.m_2.a;
     }

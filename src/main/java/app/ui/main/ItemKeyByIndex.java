@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import functions.Callback1;
 import functions.Callback2;
@@ -21,7 +21,7 @@ public final class ItemKeyByIndex extends BaseLambda implements Callback1 {
     int intValue = ((Number) obj).intValue();
     // An index outside the list fails in List.get. A null entry fails the item check.
     ListItem listItem = (ListItem) this.items.get(intValue);
-    Checks.requireParam(listItem, "item");
+    Intrinsics.checkNotNullParameter(listItem, "item");
     return listItem.url;
   }
 

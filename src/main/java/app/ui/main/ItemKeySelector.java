@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import functions.Callback2;
 import lambdas.BaseLambda;
@@ -20,7 +20,7 @@ public final class ItemKeySelector extends BaseLambda implements Callback2 {
   public Object invoke(Object obj, Object obj2) {
     ((Number) obj).intValue();
     ListItem listItem = (ListItem) obj2;
-    Checks.requireParam(listItem, "item");
+    Intrinsics.checkNotNullParameter(listItem, "item");
     return listItem.url;
   }
 

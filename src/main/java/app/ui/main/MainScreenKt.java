@@ -23,6 +23,8 @@ import jc.k0_2;
 import dorrafen.urlplayer.R;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.a1_2;
 import v.v0_2;
 import v.w0_2;
@@ -37,9 +39,9 @@ public final class MainScreenKt {
     public static final void MainScreen(UiState uiState, MainViewModel model, boolean showHistoryDialog,
             wb.l_2<? super Boolean, mb.m_2> historyClickedCallback,
             wb.p_2<? super String, ? super Boolean, mb.m_2> callback, g0.g_2 composer, int changed, int defaults) {
-        j9.e_2.f(uiState, "uiState");
-        j9.e_2.f(historyClickedCallback, "historyClickedCallback");
-        j9.e_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(historyClickedCallback, "historyClickedCallback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         g0.g_2 restartComposer = composer.t(1139049104);
         // With bit 2 set, viewModel is null and UrlChangedJob receives null.
         MainViewModel viewModel = (defaults & 2) != 0 ? null : model;
@@ -129,7 +131,7 @@ public final class MainScreenKt {
             @Override
             public Object f(Object input) {
                 String text = (String) input;
-                j9.e_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 urlTextState.setValue(text);
                 // Each input launches a new UrlChangedJob. Nothing here cancels earlier jobs.
                 f2.i_2.n(coroutineScope, null, 0, new UrlChangedJob(viewModel, null), 3, null);
@@ -207,7 +209,7 @@ public final class MainScreenKt {
                 w0_2 rowScope = (w0_2) scope;
                 g0.g_2 labelComposer = (g0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j9.e_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 0x51) == 16 && labelComposer.y()) {
                     labelComposer.e();
                 } else {
@@ -222,7 +224,7 @@ public final class MainScreenKt {
             }
         }
         n0.a_2 buttonContent = d2.a_2.n(restartComposer, -1611079942, true, new StartStopLabel());
-        j9.e_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         restartComposer.f(-1776134358);
         restartComposer.f(-492369756);
         // The interaction source is created once and reused on later calls.

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollParallaxLayer extends xb.h_2 implements wb.l_2 {
     public static final ScrollParallaxLayer INSTANCE = new ScrollParallaxLayer();
 
@@ -10,17 +12,17 @@ public final class ScrollParallaxLayer extends xb.h_2 implements wb.l_2 {
     @Override
     public Object f(Object obj) {
         w0.t_2 layerScope = (w0.t_2) obj;
-        j9.e_2.f(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float offset = HistoryScreenKt.scrollOffsetCache;
         w.h_2 listState = HistoryScreenKt.lazyListState;
         if (listState == null) {
-            j9.e_2.I("lazyListState");
+            Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
             throw null;
         }
         layerScope.h((HistoryScreenKt.scrollOffsetCache = offset + (listState.e() - HistoryScreenKt.scrollIndexCache)) * 0.16F);
         w.h_2 currentState = HistoryScreenKt.lazyListState;
         if (currentState == null) {
-            j9.e_2.I("lazyListState");
+            Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
             throw null;
         }
         HistoryScreenKt.scrollIndexCache = currentState.e();

@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StickyHeaderContentLambda extends xb.h_2 implements wb.q_2 {
     public static final StickyHeaderContentLambda INSTANCE = new StickyHeaderContentLambda();
 
@@ -12,7 +14,7 @@ public final class StickyHeaderContentLambda extends xb.h_2 implements wb.q_2 {
         w.d_2 itemScope = (w.d_2) scope;
         g0.g_2 composer = (g0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j9.e_2.f(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();
         }

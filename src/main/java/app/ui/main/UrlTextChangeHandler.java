@@ -2,6 +2,8 @@ package app.ui.main;
 
 import g0.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlTextChangeHandler extends xb.h_2 implements wb.l_2 {
     public final u0_2<String> urlState;
 
@@ -13,7 +15,7 @@ public final class UrlTextChangeHandler extends xb.h_2 implements wb.l_2 {
     @Override
     public Object f(Object obj) {
         String str = (String) obj;
-        j9.e_2.f(str, "newText");
+        Intrinsics.checkNotNullParameter(str, "newText");
         this.urlState.setValue(str);
         return mb.m_2.a;
     }

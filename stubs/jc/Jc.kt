@@ -73,10 +73,10 @@ class c_2<T>(
 }
 
 /** The collector of first { predicate }: stores the first match in result and aborts the flow. */
-class r_2(private val predicate: suspend (Any?) -> Boolean, private val result: xb.u_2<Any?>) : FlowCollector<Any?> {
+class r_2(private val predicate: suspend (Any?) -> Boolean, private val result: kotlin.jvm.internal.Ref.ObjectRef<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (predicate(value)) {
-            result.u = value
+            result.element = value
             throw kc.a_2(this)
         }
     }

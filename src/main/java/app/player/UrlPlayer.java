@@ -13,6 +13,7 @@ import e6.o0_2;
 import e6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mb.m_2;
 
@@ -20,8 +21,6 @@ import dorrafen.urlplayer.R;
 
 import wb.a_2;
 import wb.l_2;
-
-import xb.h_2;
 
 /**
  * Player whose instance is rebuilt on every load; loading and stopping are posted to a handler
@@ -111,7 +110,7 @@ public final class UrlPlayer implements Player {
     /**
      * Load url in player
      */
-    private final class LoadUrlAction extends h_2 implements a_2<m_2> {
+    private final class LoadUrlAction extends Lambda<m_2> implements a_2<m_2> {
         LoadUrlAction(final String url, final l_2<? super PlayerState, m_2> callback) {
             super(0);
             this.url = url;
@@ -183,7 +182,7 @@ public final class UrlPlayer implements Player {
     /**
      * Stop action
      */
-    private final class StopAction extends h_2 implements a_2<m_2> {
+    private final class StopAction extends Lambda<m_2> implements a_2<m_2> {
         public StopAction() {
             super(0);
         }

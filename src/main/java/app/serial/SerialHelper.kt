@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 object SerialHelper : m8.s1_2 {
 
@@ -91,9 +92,9 @@ object SerialHelper : m8.s1_2 {
 
     @JvmStatic
     suspend fun firstMatching(flow: jc.d_2<*>, predicate: suspend (Any?) -> Boolean): Any? {
-        val result = xb.u_2<Any?>()
+        val result = Ref.ObjectRef<Any?>()
         // The sentinel start value lets a matching null element still count as found.
-        result.u = ba.d_2.v
+        result.element = ba.d_2.v
         val collector = jc.r_2(predicate, result)
         try {
             flow.b(collector)
@@ -102,10 +103,10 @@ object SerialHelper : m8.s1_2 {
             if (e.u !== collector) throw e
         }
         // Still the sentinel when the flow completed empty or no element matched.
-        if (result.u === ba.d_2.v) {
+        if (result.element === ba.d_2.v) {
             throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
         }
-        return result.u
+        return result.element
     }
 
     @JvmStatic

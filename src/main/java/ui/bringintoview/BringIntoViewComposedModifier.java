@@ -1,13 +1,14 @@
 package ui.bringintoview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import wb.q_2;
 
 /**
  * Composed modifier factory that attaches a BringIntoViewSpec to the remembered node.
  */
-public final class BringIntoViewComposedModifier extends xb.h_2 implements q_2 {
+public final class BringIntoViewComposedModifier extends Lambda implements q_2 {
     /**
      * Spec applied to the node on every composition.
      */

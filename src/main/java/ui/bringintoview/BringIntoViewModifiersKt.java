@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import wb.q_2;
 
@@ -20,7 +21,7 @@ public final class BringIntoViewModifiersKt {
         Intrinsics.checkNotNullParameter(bringIntoViewRequester, "bringIntoViewRequester");
 
         boolean inspectorEnabled = e1_2.a;
-        final class ComposedFactory extends xb.h_2 implements q_2 {
+        final class ComposedFactory extends Lambda implements q_2 {
             ComposedFactory() {
                 super(3);
             }

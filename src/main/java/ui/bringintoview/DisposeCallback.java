@@ -4,12 +4,13 @@ import g0.c0_2;
 import g0.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body: registers the node with the delegate's nodes and returns a handle that unregisters
  * that node.
  */
-public final class DisposeCallback extends xb.h_2 implements wb.l_2 {
+public final class DisposeCallback extends Lambda implements wb.l_2 {
     public final BringIntoViewDelegate requester;
     public final DefaultBringIntoViewNode node;
 

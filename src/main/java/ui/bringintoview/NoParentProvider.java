@@ -1,9 +1,11 @@
 package ui.bringintoview;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default value provider for parentLocal: supplies no parent.
  */
-public final class NoParentProvider extends xb.h_2 implements wb.a_2 {
+public final class NoParentProvider extends Lambda implements wb.a_2 {
     /**
      * One shared instance; it holds no state.
      */

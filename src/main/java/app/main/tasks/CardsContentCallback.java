@@ -4,7 +4,9 @@ import gc.b0_2;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
-public final class CardsContentCallback extends xb.h_2 implements wb.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CardsContentCallback extends Lambda implements wb.p_2 {
     public final UiState state;
     public final b0_2 scope;
     public final MainViewModel viewModel;

@@ -3,12 +3,13 @@ package app.main.tasks;
 import gc.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.ListItem;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
-public final class EditCardCallback extends xb.h_2 implements wb.p_2 {
+public final class EditCardCallback extends Lambda implements wb.p_2 {
     public final b0_2 scope;
     public final MainViewModel viewModel;
 

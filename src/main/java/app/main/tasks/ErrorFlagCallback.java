@@ -1,6 +1,8 @@
 package app.main.tasks;
 
-public final class ErrorFlagCallback extends xb.h_2 implements wb.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorFlagCallback extends Lambda implements wb.l_2 {
     public static final ErrorFlagCallback instance = new ErrorFlagCallback();
 
     public ErrorFlagCallback() {

@@ -14,6 +14,7 @@ import app.player.PlayerState;
 import app.player.StartedState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayerStateAnimKt {
     /**
@@ -50,7 +51,7 @@ public final class PlayerStateAnimKt {
         u1_2 composerScope = composer2.L();
         if (composerScope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class PlayerStateAnimationLambda extends xb.h_2 implements wb.p_2 {
+            final class PlayerStateAnimationLambda extends Lambda implements wb.p_2 {
                 public PlayerStateAnimationLambda() {
                     super(2);
                 }

@@ -5,8 +5,9 @@ import gc.b0_2;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlToggleCallback extends xb.h_2 implements wb.p_2 {
+public final class UrlToggleCallback extends Lambda implements wb.p_2 {
     public final b0_2 scope;
     public final UiState state;
     public final MainViewModel viewModel;

@@ -28,6 +28,7 @@ import k1.n_2;
 import k1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mb.m_2;
 
@@ -148,7 +149,7 @@ public final class ClearableTextField {
             // g0.g_2.a_2.b. Otherwise the stored one is reused, so onValueChange keeps its
             // identity across runs.
             if (callbackChanged || rememberedChange == g0.g_2.a_2.b) {
-                final class OnChange extends xb.h_2 implements l_2 {
+                final class OnChange extends Lambda implements l_2 {
                     @Override
                     public Object f(Object inputValue) {
                         String it = (String) inputValue;
@@ -169,7 +170,7 @@ public final class ClearableTextField {
             l_2 onValueChange = (l_2) rememberedChange;
 
             int highLevelDigits = i;
-            final class FieldContent extends xb.h_2 implements p_2 {
+            final class FieldContent extends Lambda implements p_2 {
                 @Override
                 public Object S(Object o1, Object o2) {
                     g0.g_2 innerComposer = (g0.g_2) o1;
@@ -229,7 +230,7 @@ public final class ClearableTextField {
             // ClearAction sends "" through inputCallback. The field only empties if the caller
             // passes the new text back in.
             if (clearChanged || rememberedCallback == g0.g_2.a_2.b) {
-                final class ClearAction extends xb.h_2 implements wb.a_2 {
+                final class ClearAction extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
                         inputCallback.f("");
@@ -284,7 +285,7 @@ public final class ClearableTextField {
         if (endRestartGroup != null) {
             j_2 restartModifier = modifier;
             int restartLineCount = lineCount;
-            final class Recompose extends xb.h_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object S(Object o1, Object o2) {
                     g0.g_2 innerComposer = (g0.g_2) o1;

@@ -21,6 +21,7 @@ import k1.n_2;
 import k1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mb.m_2;
 
@@ -124,7 +125,7 @@ public final class LabelButton {
             // the text from calling an older handler.
             if (textClick || textCallback == g0.g_2.a_2.b) {
                 wb.a_2 textAction = onClick;
-                final class ClickA extends xb.h_2 implements wb.a_2 {
+                final class ClickA extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
                         wb.a_2<m_2> action = textAction;
@@ -162,7 +163,7 @@ public final class LabelButton {
             boolean buttonClick = composer.J(iconTarget);
             Object iconCallback = composer.g();
             if (buttonClick || iconCallback == g0.g_2.a_2.b) {
-                final class IconClick extends xb.h_2 implements wb.a_2 {
+                final class IconClick extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
                         wb.a_2<m_2> action = iconTarget;
@@ -192,7 +193,7 @@ public final class LabelButton {
         if (endRestartGroup != null) {
             j_2 textBox = modifier;
             wb.a_2 restartClick = onClick;
-            final class Recompose extends xb.h_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object S(Object o1, Object o2) {
                     g0.g_2 innerComposer = (g0.g_2) o1;

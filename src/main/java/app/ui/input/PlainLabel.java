@@ -9,6 +9,7 @@ import g0.u1_2;
 import jc.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mb.m_2;
 
@@ -76,7 +77,7 @@ public final class PlainLabel {
                     }
                 }
                 wb.a_2 action = onClick;
-                final class ClickAction extends xb.h_2 implements wb.a_2 {
+                final class ClickAction extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
                         wb.a_2<m_2> target = action;
@@ -108,7 +109,7 @@ public final class PlainLabel {
         if (invalidateGroup != null) {
             j_2 restartModifier = modifier;
             wb.a_2 restartClick = onClick;
-            final class Recompose extends xb.h_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object S(Object o1, Object o2) {
                     g0.g_2 innerComposer = (g0.g_2) o1;

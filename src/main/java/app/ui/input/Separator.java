@@ -16,6 +16,8 @@ import java.util.Objects;
 import k1.n_2;
 import k1.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import mb.m_2;
 
 import r0.j_2;
@@ -82,7 +84,7 @@ public final class Separator {
         // The restart scope is set only when composer.L() returns one; it re-enters drawSeparator
         // with the same digit plus bit 0.
         if (endRestartGroup != null) {
-            final class Recompose extends xb.h_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object S(Object o1, Object o2) {
                     g0.g_2 innerComposer = (g0.g_2) o1;

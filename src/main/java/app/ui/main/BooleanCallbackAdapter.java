@@ -1,6 +1,8 @@
 package app.ui.main;
 
-public final class BooleanCallbackAdapter extends xb.h_2 implements wb.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanCallbackAdapter extends Lambda implements wb.l_2 {
     public final wb.l_2<Boolean, mb.m_2> $historyClickedCallback;
 
     public BooleanCallbackAdapter(wb.l_2<? super Boolean, mb.m_2> historyClickedCallback) {

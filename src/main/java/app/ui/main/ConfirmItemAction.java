@@ -5,14 +5,14 @@ import focus.FocusControl;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
 
 /**
  * Confirmation for one entry. The flag given at construction is passed to onConfirm together with
  * the item.
  */
-public final class ConfirmItemAction extends BaseLambda implements Callback0 {
+public final class ConfirmItemAction extends Lambda implements Callback0 {
 
   public final FocusControl sheetState;
   public final Callback1<Boolean, VoidResult> onVisibilityChanged;

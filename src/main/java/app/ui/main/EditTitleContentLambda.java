@@ -4,7 +4,9 @@ import app.ui.input.PlainLabel;
 
 import dorrafen.urlplayer.R;
 
-public final class EditTitleContentLambda extends xb.h_2 implements wb.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EditTitleContentLambda extends Lambda implements wb.p_2 {
     public static final EditTitleContentLambda INSTANCE = new EditTitleContentLambda();
 
     public EditTitleContentLambda() {

@@ -17,6 +17,7 @@ import java.util.Objects;
 import dorrafen.urlplayer.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.a1_2;
 import v.v0_2;
@@ -69,7 +70,7 @@ public final class HistoryDialogKt {
             // The dismiss action is rebuilt only when showDialog differs from the stored key or
             // nothing is stored yet. It only sets the flag to FALSE.
             if (dialogStateChanged || rememberedDismiss == empty) {
-                final class DismissDialogAction extends xb.h_2 implements wb.a_2 {
+                final class DismissDialogAction extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
                         showDialog.setValue(Boolean.FALSE);
@@ -85,7 +86,7 @@ public final class HistoryDialogKt {
             }
             restartComposer.D();
             wb.a_2 dismissAction = (wb.a_2) rememberedDismiss;
-            final class DialogContentLambda extends xb.h_2 implements wb.p_2 {
+            final class DialogContentLambda extends Lambda implements wb.p_2 {
                 @Override
                 public Object S(Object composerArg, Object changedArg) {
                     g0.g_2 contentComposer = (g0.g_2) composerArg;
@@ -145,7 +146,7 @@ public final class HistoryDialogKt {
             }
             n0.a_2 buttons = d2.a_2.n(restartComposer, -1168520953, true, new DialogContentLambda());
             TitleBars titleBars = TitleBars.INSTANCE;
-            final class TextContentLambda extends xb.h_2 implements wb.p_2 {
+            final class TextContentLambda extends Lambda implements wb.p_2 {
                 @Override
                 public Object S(Object composerArg, Object changedArg) {
                     g0.g_2 textComposer = (g0.g_2) composerArg;
@@ -189,7 +190,7 @@ public final class HistoryDialogKt {
         // same arguments and changed | 1.
         u1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class UpdateBlock extends xb.h_2 implements wb.p_2 {
+            final class UpdateBlock extends Lambda implements wb.p_2 {
                 @Override
                 public Object S(Object composerArg, Object changedArg) {
                     g0.g_2 recomposer = (g0.g_2) composerArg;

@@ -14,7 +14,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import app.ui.input.LabelButton;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Sizes;
@@ -41,7 +41,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  * Header item of the history list: a full-width column holding the header, connection and status
  * sections, spacers sized from dimension resources, and a button titled with the history string.
  */
-public final class HistoryHeaderContent extends BaseLambda implements Callback3 {
+public final class HistoryHeaderContent extends Lambda implements Callback3 {
 
   public final UiState uiState;
   public final MainViewModel viewModel;

@@ -19,7 +19,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Boxes;
 import layout.Sizes;
 import measure.Materializer;
@@ -43,7 +43,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  * Content shown inside the animated visibility of one history entry: a full-width box holding the
  * card actions row and the card.
  */
-public final class HistoryItemContent extends BaseLambda implements Callback3 {
+public final class HistoryItemContent extends Lambda implements Callback3 {
 
   public final UiState uiState;
   public final ListItem item;

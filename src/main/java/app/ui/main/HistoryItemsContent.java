@@ -17,7 +17,7 @@ import functions.Callback2;
 import functions.Callback3;
 import functions.Callback4;
 import keys.KeyFormat;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
 import results.VoidResult;
 import runtime.ComposeContext;
@@ -29,7 +29,7 @@ import uicore.ModifierChain;
  * Per-index list content. It reads the entry at the index, decides whether it is the selected one,
  * and shows it with animated visibility and placement.
  */
-public final class HistoryItemsContent extends BaseLambda implements Callback4 {
+public final class HistoryItemsContent extends Lambda implements Callback4 {
 
   public final List items;
   public final UiState uiState;

@@ -15,7 +15,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import functions.Callback4;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Sizes;
 import lazylist.LazyColumns;
 import lazylist.ListScope;
@@ -73,7 +73,7 @@ public final class HistoryScreenKt {
       Intrinsics.throwUninitializedPropertyAccessException("lazyListState");
       throw null;
     }
-    final class ListContent extends BaseLambda implements Callback1 {
+    final class ListContent extends Lambda implements Callback1 {
 
       @Override
       public Object invoke(Object obj) {
@@ -110,7 +110,7 @@ public final class HistoryScreenKt {
     RestartScope restartScope = restartComposer.endRestartGroup();
     if (restartScope != null) {
       // Re-runs this composable with the same arguments when its scope is invalidated.
-      final class Recompose extends BaseLambda implements Callback2 {
+      final class Recompose extends Lambda implements Callback2 {
 
         @Override
         public Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,9 @@
 package app.ui.main;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickAdapter extends xb.h_2 implements wb.p_2 {
+public final class ItemClickAdapter extends Lambda implements wb.p_2 {
     public final wb.p_2<String, Boolean, mb.m_2> $onItemClick;
 
     public ItemClickAdapter(wb.p_2<? super String, ? super Boolean, mb.m_2> onItemClick) {

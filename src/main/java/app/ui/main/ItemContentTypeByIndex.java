@@ -1,14 +1,14 @@
 package app.ui.main;
 
 import functions.Callback1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Every index gets a null content type. The get only enforces that the index is in range.
  */
-public final class ItemContentTypeByIndex extends BaseLambda implements Callback1 {
+public final class ItemContentTypeByIndex extends Lambda implements Callback1 {
 
   public final List items;
 

@@ -3,13 +3,13 @@ package app.ui.main;
 import model.ListItem;
 import functions.Callback0;
 import functions.Callback1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
 
 /**
  * Zero-argument action that passes the item fixed at construction to the edit callback.
  */
-public final class ItemEditAction extends BaseLambda implements Callback0 {
+public final class ItemEditAction extends Lambda implements Callback0 {
 
   public final Callback1<ListItem, VoidResult> callback;
   public final ListItem item;

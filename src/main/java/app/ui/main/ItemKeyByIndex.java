@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import functions.Callback1;
 import functions.Callback2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Maps a list index to the key of the entry at that index. The key comes straight from
  * listItem.key.
  */
-public final class ItemKeyByIndex extends BaseLambda implements Callback1 {
+public final class ItemKeyByIndex extends Lambda implements Callback1 {
 
   public final List items;
 

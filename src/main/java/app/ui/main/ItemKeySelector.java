@@ -3,12 +3,12 @@ package app.ui.main;
 import kotlin.jvm.internal.Intrinsics;
 import model.ListItem;
 import functions.Callback2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector for (index, item) pairs. The index is ignored and the item's key is returned.
  */
-public final class ItemKeySelector extends BaseLambda implements Callback2 {
+public final class ItemKeySelector extends Lambda implements Callback2 {
 
   public static final ItemKeySelector instance;
 

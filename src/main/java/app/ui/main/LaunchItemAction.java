@@ -4,7 +4,7 @@ import common.Launcher;
 import coroutines.TaskScope;
 import model.ListItem;
 import functions.Callback0;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import results.VoidResult;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
@@ -13,7 +13,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  * Each call launches a new LaunchItemJob for the stored item in the stored scope. Repeated calls
  * start separate jobs.
  */
-public final class LaunchItemAction extends BaseLambda implements Callback0 {
+public final class LaunchItemAction extends Lambda implements Callback0 {
 
   public final TaskScope scope;
   public final MainViewModel viewModel;

@@ -2,7 +2,9 @@ package app.ui.main;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
-public final class LaunchPlayerAction extends xb.h_2 implements wb.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchPlayerAction extends Lambda implements wb.a_2 {
     public final gc.b0_2 $scope;
     public final MainViewModel $viewModel;
 

@@ -24,6 +24,7 @@ import dorrafen.urlplayer.R;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.a1_2;
 import v.v0_2;
@@ -60,7 +61,7 @@ public final class MainScreenKt {
         restartComposer.D();
         gc.b0_2 coroutineScope = ((g0.w_2) remembered).u;
         restartComposer.D();
-        final class InitialUrl extends xb.h_2 implements wb.a_2 {
+        final class InitialUrl extends Lambda implements wb.a_2 {
             @Override
             public Object r() {
                 return a3.m_2.J(b1.b_2.t(uiState.model.url), null, 2, null);
@@ -127,7 +128,7 @@ public final class MainScreenKt {
         String value = (String) urlTextState.getValue();
         // A null text state is shown as an empty field.
         String fieldText = value == null ? "" : value;
-        final class OnUrlInput extends xb.h_2 implements wb.l_2 {
+        final class OnUrlInput extends Lambda implements wb.l_2 {
             @Override
             public Object f(Object input) {
                 String text = (String) input;
@@ -182,7 +183,7 @@ public final class MainScreenKt {
         }
         Object rememberedClick = restartComposer.g();
         if (keysChanged || rememberedClick == g0.g_2.a_2.b) {
-            final class OnStartStopClick extends xb.h_2 implements wb.a_2 {
+            final class OnStartStopClick extends Lambda implements wb.a_2 {
                 @Override
                 public Object r() {
                     // Clicks on a disabled button do nothing. The flag is true when the label
@@ -203,7 +204,7 @@ public final class MainScreenKt {
         }
         restartComposer.D();
         wb.a_2 onClick = (wb.a_2) rememberedClick;
-        final class StartStopLabel extends xb.h_2 implements wb.q_2 {
+        final class StartStopLabel extends Lambda implements wb.q_2 {
             @Override
             public Object R(Object scope, Object composerArg, Object changedArg) {
                 w0_2 rowScope = (w0_2) scope;
@@ -248,7 +249,7 @@ public final class MainScreenKt {
         // same arguments and changed | 1.
         u1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class RestartMainScreen extends xb.h_2 implements wb.p_2 {
+            final class RestartMainScreen extends Lambda implements wb.p_2 {
                 @Override
                 public Object S(Object composerArg, Object changedArg) {
                     g0.g_2 recomposer = (g0.g_2) composerArg;

@@ -5,7 +5,9 @@ import model.ListItem;
 
 import g0.u0_2;
 
-public final class OnConfirmClick extends xb.h_2 implements wb.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OnConfirmClick extends Lambda implements wb.a_2 {
     public final u0_2<Boolean> showDialog;
     public final UiState uiState;
     public final wb.p_2<ListItem, ListItem, mb.m_2> onConfirm;

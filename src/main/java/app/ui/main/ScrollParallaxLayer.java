@@ -1,8 +1,9 @@
 package app.ui.main;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollParallaxLayer extends xb.h_2 implements wb.l_2 {
+public final class ScrollParallaxLayer extends Lambda implements wb.l_2 {
     public static final ScrollParallaxLayer INSTANCE = new ScrollParallaxLayer();
 
     public ScrollParallaxLayer() {

@@ -1,8 +1,9 @@
 package app.ui.main;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StickyHeaderContentLambda extends xb.h_2 implements wb.q_2 {
+public final class StickyHeaderContentLambda extends Lambda implements wb.q_2 {
     public static final StickyHeaderContentLambda INSTANCE = new StickyHeaderContentLambda();
 
     public StickyHeaderContentLambda() {

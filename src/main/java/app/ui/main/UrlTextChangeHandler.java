@@ -3,8 +3,9 @@ package app.ui.main;
 import g0.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UrlTextChangeHandler extends xb.h_2 implements wb.l_2 {
+public final class UrlTextChangeHandler extends Lambda implements wb.l_2 {
     public final u0_2<String> urlState;
 
     public UrlTextChangeHandler(u0_2<String> urlState) {

@@ -236,7 +236,7 @@ class Materialize(private val modifier: Modifier) : n0.b_2, composables.Composab
         set(c, c.compoundKeyHash, Internals.SET_KEY_HASH)
         set(c, c.materialize(modifier), Internals.SET_MODIFIER)
         c.endReplaceableGroup()
-        return mb.m_2.a
+        return Unit
     }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = R(p1, p2, p3)
 

@@ -17,34 +17,28 @@ interface Function3<P1, P2, P3, R> {
 }
 
 /** Implementations write invoke; f calls it. */
-interface Callback1<P1, R> : wb.l_2<P1, mb.m_2> {
-    override fun f(p1: P1): mb.m_2 {
-        (this as (P1) -> Any?).invoke(p1)
-        return mb.m_2.a
-    }
+interface Callback1<P1, R> : wb.l_2<P1, R> {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: P1): R = (this as (P1) -> Any?).invoke(p1) as R
 }
 
 /** Implementations write invoke; S calls it. */
-interface Callback2<P1, P2, R> : wb.p_2<P1, P2, mb.m_2> {
-    override fun S(p1: P1, p2: P2): mb.m_2 {
-        (this as (P1, P2) -> Any?).invoke(p1, p2)
-        return mb.m_2.a
-    }
+interface Callback2<P1, P2, R> : wb.p_2<P1, P2, R> {
+    @Suppress("UNCHECKED_CAST")
+    override fun S(p1: P1, p2: P2): R = (this as (P1, P2) -> Any?).invoke(p1, p2) as R
 }
 
 /** A Callback1 whose invoke runs block. */
-fun <P1, R> Callback1(block: (P1) -> Any?): Callback1<P1, R> = object : Callback1<P1, R> {
-    override fun invoke(p1: P1): mb.m_2 {
+fun <P1> Callback1(block: (P1) -> Any?): Callback1<P1, Unit> = object : Callback1<P1, Unit> {
+    override fun invoke(p1: P1) {
         block(p1)
-        return mb.m_2.a
     }
 }
 
 /** A Callback2 whose invoke runs block. */
-fun <P1, P2, R> Callback2(block: (P1, P2) -> Any?): Callback2<P1, P2, R> = object : Callback2<P1, P2, R> {
-    override fun invoke(p1: P1, p2: P2): mb.m_2 {
+fun <P1, P2> Callback2(block: (P1, P2) -> Any?): Callback2<P1, P2, Unit> = object : Callback2<P1, P2, Unit> {
+    override fun invoke(p1: P1, p2: P2) {
         block(p1, p2)
-        return mb.m_2.a
     }
 }
 

@@ -6,12 +6,11 @@ package ui.bringintoview
 class BringIntoViewDelegateImpl : BringIntoViewDelegate {
     @JvmField val nodes = Nodes()
 
-    override fun bringRectIntoView(rect: v0.d_2, completion: pb.d_2<in mb.m_2>): Any {
+    override suspend fun bringRectIntoView(rect: v0.d_2) {
         for (node in nodes) {
             val coordinates = node.coordinates ?: continue
-            (node.parent ?: node.defaultParent)?.bringIntoView(rect, coordinates, completion)
+            (node.parent ?: node.defaultParent)?.bringIntoView(rect, coordinates)
         }
-        return mb.m_2.a
     }
 
     /** The registered nodes: d adds one, n removes it. */

@@ -152,7 +152,7 @@ class MediaRepositoryImpl(
       var attempt = 0
       while (attempt < 6) {
         attempt++
-        urlsJsonStr = (remoteConfigUtils.getValue("default_test_urls", null) as cb.g_2).asString()
+        urlsJsonStr = remoteConfigUtils.getValue("default_test_urls").asString()
         if (urlsJsonStr.isNotEmpty()) {
           break
         }

@@ -4,7 +4,6 @@ import app.player.PlayerState
 import app.player.StartedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import mb.m_2
 
 /**
  * Publishes each state of a load; once the URL plays it is added to the history.
@@ -15,13 +14,13 @@ class PlayerCallback(
   private val scope: CoroutineScope
 ) : StateCallback {
 
-  override fun f(p1: PlayerState): m_2 {
+  override fun f(p1: PlayerState): Unit {
     scope.launch {
       if (p1 is StartedState) {
         StartPlayerJob(repository, url).run()
       }
       UpdatePlayerStateJob(repository, p1).run()
     }
-    return m_2.a
+    return Unit
   }
 }

@@ -1,10 +1,9 @@
 package app.media
 
 import app.player.PlayerState
-import mb.m_2
 import wb.l_2
 
 /**
  * Receives each player state the player reports.
  */
-interface StateCallback : l_2<PlayerState, m_2>
+interface StateCallback : l_2<PlayerState, Unit>

@@ -3,7 +3,6 @@ package app.media
 import app.player.PlayerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import mb.m_2
 
 /**
  * Publishes the state reported by a stop.
@@ -13,8 +12,8 @@ class StopCallback(
   private val repository: MediaRepositoryImpl
 ) : StateCallback {
 
-  override fun f(p1: PlayerState): m_2 {
+  override fun f(p1: PlayerState): Unit {
     scope.launch { UpdatePlayerStateJob(repository, p1).run() }
-    return m_2.a
+    return Unit
   }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import wb.l_2;
 
@@ -25,12 +25,12 @@ public interface Player {
      * @param url - Playback url
      * @param playerCallback - State callback
      */
-    void loadUrl(String url, l_2<? super PlayerState, m_2> playerCallback);
+    void loadUrl(String url, l_2<? super PlayerState, Unit> playerCallback);
 
     /**
      * Stop playback and report the stopped state
      *
      * @param playerCallback - State callback
      */
-    void stop(l_2<? super PlayerState, m_2> playerCallback);
+    void stop(l_2<? super PlayerState, Unit> playerCallback);
 }

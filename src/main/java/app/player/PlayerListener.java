@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import dorrafen.urlplayer.R;
 
@@ -34,15 +34,15 @@ import wb.l_2;
 public final class PlayerListener implements b1_2.d_2 {
 
     public final UrlPlayer controller;
-    public final l_2<PlayerState, m_2> callback;
+    public final l_2<PlayerState, Unit> callback;
 
     public final String url;
 
-    public PlayerListener(UrlPlayer controller, l_2<? super PlayerState, m_2> callback, String url) {
+    public PlayerListener(UrlPlayer controller, l_2<? super PlayerState, Unit> callback, String url) {
         this.controller = controller;
         // The callback is only ever called with PlayerState values here, so viewing it through the
         // narrower type changes no call.
-        this.callback = (l_2<PlayerState, m_2>) callback;
+        this.callback = (l_2<PlayerState, Unit>) callback;
         this.url = url;
     }
 
@@ -103,7 +103,7 @@ public final class PlayerListener implements b1_2.d_2 {
             Intrinsics.checkNotNullExpressionValue(playing, "context.getString(R.string.player_state_playing)");
             PlayerState state = new StartedState(playing);
             UrlPlayer controller = this.controller;
-            l_2<PlayerState, m_2> callback = this.callback;
+            l_2<PlayerState, Unit> callback = this.callback;
             controller.state = state;
             callback.f(state);
 
@@ -112,7 +112,7 @@ public final class PlayerListener implements b1_2.d_2 {
             Intrinsics.checkNotNullExpressionValue(stopped, "context.getString(R.string.player_state_stopped)");
             PlayerState state = new StoppedState(stopped);
             UrlPlayer playerController = this.controller;
-            l_2<PlayerState, m_2> callback = this.callback;
+            l_2<PlayerState, Unit> callback = this.callback;
             playerController.state = state;
             callback.f(state);
             // Any change to not playing also calls release on the controller, after the stopped
@@ -132,7 +132,7 @@ public final class PlayerListener implements b1_2.d_2 {
                 controller.context.getString(R.string.player_state_connect_to) + " " + this.url
             );
             UrlPlayer controller = this.controller;
-            l_2<PlayerState, m_2> callback = this.callback;
+            l_2<PlayerState, Unit> callback = this.callback;
             controller.state = state;
             callback.f(state);
         }
@@ -194,7 +194,7 @@ public final class PlayerListener implements b1_2.d_2 {
         );
         Log.e(PlayerListener.class.getSimpleName(), "ERROR: " + error);
         UrlPlayer controller = this.controller;
-        l_2<PlayerState, m_2> callback = this.callback;
+        l_2<PlayerState, Unit> callback = this.callback;
         controller.state = state;
         callback.f(state);
     }

@@ -15,7 +15,7 @@ import e6.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import dorrafen.urlplayer.R;
 
@@ -61,7 +61,7 @@ public final class UrlPlayer implements Player {
     }
 
     @Override
-    public void loadUrl(String url, l_2<? super PlayerState, m_2> callback) {
+    public void loadUrl(String url, l_2<? super PlayerState, Unit> callback) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The load runs later on the handler's looper, so this returns before any state is
         // reported.
@@ -69,7 +69,7 @@ public final class UrlPlayer implements Player {
     }
 
     @Override
-    public void stop(l_2<? super PlayerState, m_2> callback) {
+    public void stop(l_2<? super PlayerState, Unit> callback) {
 
         // Posting failures are only printed; the stopped state below is still reported.
         try {
@@ -91,7 +91,7 @@ public final class UrlPlayer implements Player {
     /**
      * Posts the action to the player's looper, or to the main looper when there is none
      */
-    public final boolean postToMainThread(a_2<m_2> action) {
+    public final boolean postToMainThread(a_2<Unit> action) {
 
         // Uses the current player's looper when there is a player and it gives one; otherwise the
         // main looper.
@@ -110,15 +110,15 @@ public final class UrlPlayer implements Player {
     /**
      * Load url in player
      */
-    private final class LoadUrlAction extends Lambda<m_2> implements a_2<m_2> {
-        LoadUrlAction(final String url, final l_2<? super PlayerState, m_2> callback) {
+    private final class LoadUrlAction extends Lambda<Unit> implements a_2<Unit> {
+        LoadUrlAction(final String url, final l_2<? super PlayerState, Unit> callback) {
             super(0);
             this.url = url;
             this.callback = callback;
         }
 
         @Override
-        public m_2 r() {
+        public Unit r() {
 
             // A playing instance is stopped first; a failure there is only printed and the reload
             // still goes ahead.
@@ -133,7 +133,7 @@ public final class UrlPlayer implements Player {
                 }
             }
 
-            m_2 result = null;
+            Unit result = null;
             try {
                 // The old instance is released before the field is replaced, so one load never
                 // leaves two instances held.
@@ -158,7 +158,7 @@ public final class UrlPlayer implements Player {
                         UrlPlayer.this, this.callback, this.url
                     );
                     exoPlayer.t(exoPlayersListener);
-                    result = m_2.a;
+                    result = Unit.INSTANCE;
                 }
             } catch (Exception exception) {
                 Log.e(UrlPlayer.class.getSimpleName(), "ERROR: " + exception);
@@ -166,30 +166,30 @@ public final class UrlPlayer implements Player {
                     UrlPlayer.this.context.getString(R.string.player_state_error) + " " + exception.getMessage()
                 );
                 UrlPlayer playerController = UrlPlayer.this;
-                l_2<? super PlayerState, m_2> callback = this.callback;
+                l_2<? super PlayerState, Unit> callback = this.callback;
                 playerController.state = state;
                 callback.f(state);
-                result = m_2.a;
+                result = Unit.INSTANCE;
             }
             // Null only when no player was built and no exception was thrown.
             return result;
         }
 
         private final String url;
-        private final l_2<? super PlayerState, m_2> callback;
+        private final l_2<? super PlayerState, Unit> callback;
     }
 
     /**
      * Stop action
      */
-    private final class StopAction extends Lambda<m_2> implements a_2<m_2> {
+    private final class StopAction extends Lambda<Unit> implements a_2<Unit> {
         public StopAction() {
             super(0);
         }
 
         @Override
-        public m_2 r() {
-            m_2 result = null;
+        public Unit r() {
+            Unit result = null;
 
             b1_2 exoPlayer = UrlPlayer.this.player;
 
@@ -199,7 +199,7 @@ public final class UrlPlayer implements Player {
             }
 
             exoPlayer.stop();
-            result = m_2.a;
+            result = Unit.INSTANCE;
 
             return result;
         }

@@ -16,7 +16,7 @@ import f6.q_2;
 
 import org.json.JSONException;
 
-import pb.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class FirebaseRemoteConfigImpl implements RemoteConfig {
 
@@ -40,7 +40,7 @@ public final class FirebaseRemoteConfigImpl implements RemoteConfig {
     }
 
     @Override
-    public Object getValue(String key, d_2<? super g_2> continuation) {
+    public Object getValue(String key, Continuation<? super g_2> continuation) {
         f_2 store = remoteConfig.g;
         String remoteString = null;
         // Lookup order: activated values, then defaults, then an empty string.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import cb.g_2;
 
-import pb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations start a fetch tied to an Activity and answer key lookups.
@@ -13,5 +13,5 @@ public interface RemoteConfig {
 
     void fetch(Activity activity);
 
-    Object getValue(String key, d_2<? super g_2> continuation);
+    Object getValue(String key, Continuation<? super g_2> continuation);
 }

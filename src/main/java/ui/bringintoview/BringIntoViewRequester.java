@@ -1,5 +1,8 @@
 package ui.bringintoview;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * An interface used to request that a rectangle be made visible on screen.
  */
@@ -8,5 +11,5 @@ public interface BringIntoViewRequester {
     /**
      * Request that this rectangle of the item is made visible on the screen.
      */
-    public abstract Object bringIntoView(v0.d_2 rect, k1.k_2 coordinate, pb.d_2<? super mb.m_2> completion);
+    public abstract Object bringIntoView(v0.d_2 rect, k1.k_2 coordinate, Continuation<? super Unit> completion);
 }

@@ -3,6 +3,8 @@ package ui.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ public final class BringIntoViewResponder implements BringIntoViewRequester {
     public final View view;
 
     @Override
-    public Object bringIntoView(v0.d_2 rect, k1.k_2 coordinate, pb.d_2<? super mb.m_2> completion) {
+    public Object bringIntoView(v0.d_2 rect, k1.k_2 coordinate, Continuation<? super Unit> completion) {
 
         v0.d_2 translated = rect.f(
             androidx.activity.i_2.S(coordinate)
@@ -29,7 +31,7 @@ public final class BringIntoViewResponder implements BringIntoViewRequester {
         ), false);
 
         // The result is returned directly; completion is not used.
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BringIntoViewResponder(View view) {

@@ -1,5 +1,8 @@
 package ui.bringintoview;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Specification that decides how a rectangle is scrolled into view and which rectangle
  * should be made visible.
@@ -11,7 +14,7 @@ public interface BringIntoViewSpec {
      *
      * @param rect The rectangle of the item that needs to be brought into view.
      */
-    public abstract Object scrollIntoView(v0.d_2 rect, pb.d_2<? super mb.m_2> completion);
+    public abstract Object scrollIntoView(v0.d_2 rect, Continuation<? super Unit> completion);
 
     /**
      * Maps a rectangle to the rectangle that should be made visible.

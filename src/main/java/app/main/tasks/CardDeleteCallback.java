@@ -2,6 +2,7 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class CardDeleteCallback extends Lambda implements wb.l_2 {
         ListItem cardModel = (ListItem) p1;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         f2.i_2.n(this.scope, null, 0, new SendBackJob(this.viewModel, cardModel, null), 3, null);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

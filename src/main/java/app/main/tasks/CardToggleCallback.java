@@ -2,6 +2,7 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +31,6 @@ public final class CardToggleCallback extends Lambda implements wb.p_2 {
         boolean connite = ((Boolean) p2).booleanValue();
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, cardModel.url, connite);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

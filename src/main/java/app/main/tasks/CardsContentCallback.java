@@ -4,6 +4,7 @@ import gc.b0_2;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CardsContentCallback extends Lambda implements wb.p_2 {
@@ -28,6 +29,6 @@ public final class CardsContentCallback extends Lambda implements wb.p_2 {
         g0.g_2 composer = (g0.g_2) p1;
         ((Number) p2).intValue();
         MainScreenKt.MaybeShowDialog(this.state, this.scope, this.viewModel, ((bridge.W) composer).real, this.changedFlags | 1);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main.tasks;
 
 import gc.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class EditCardCallback extends Lambda implements wb.p_2 {
         Intrinsics.checkNotNullParameter(originalModel2, "modelOld");
         Intrinsics.checkNotNullParameter(overwrite2, "modelEdited");
         f2.i_2.n(this.scope, null, 0, new HandleSuccessJob(this.viewModel, originalModel2, overwrite2, null), 3, null);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

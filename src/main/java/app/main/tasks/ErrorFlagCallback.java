@@ -1,5 +1,6 @@
 package app.main.tasks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorFlagCallback extends Lambda implements wb.l_2 {
@@ -14,6 +15,6 @@ public final class ErrorFlagCallback extends Lambda implements wb.l_2 {
      */
     public Object f(Object p1) {
         MainScreenKt.channelCreated = ((Boolean) p1).booleanValue();
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

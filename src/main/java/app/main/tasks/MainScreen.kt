@@ -157,7 +157,7 @@ fun MaybeShowDialog(state: UiState, scope: CoroutineScope, viewModel: MainViewMo
     // The dialog's callback sends the chosen item together with the previous one.
     if (state.model.isEditing) {
         @Suppress("UNCHECKED_CAST")
-        val onEdited = EditCardCallback(TaskScope(scope), viewModel) as wb.p_2<ListItem, ListItem, mb.m_2>
+        val onEdited = EditCardCallback(TaskScope(scope), viewModel) as wb.p_2<ListItem, ListItem, Unit>
         showHistoryDialog(state, onEdited, W.wrap(currentComposer), 0)
     }
 }

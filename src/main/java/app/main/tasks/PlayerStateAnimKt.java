@@ -13,6 +13,7 @@ import app.player.ErrorState;
 import app.player.PlayerState;
 import app.player.StartedState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +64,7 @@ public final class PlayerStateAnimKt {
                     // Reuses the captured state, sets the lowest bit of changed, and ignores the
                     // second argument.
                     PlayerStateAnimKt.PlayerStateAnimation(playerState, restartComposer, changed | 1);
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             composerScope.a(new PlayerStateAnimationLambda());

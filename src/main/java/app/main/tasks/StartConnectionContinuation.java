@@ -2,22 +2,26 @@ package app.main.tasks;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
-@rb.e_2(c = "dorrafen.urlplayer.ui.main.MainViewModel", f = "MainViewModel.kt", l = {155, 161}, m = "startConnection")
-public final class StartConnectionContinuation extends rb.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "dorrafen.urlplayer.ui.main.MainViewModel", f = "MainViewModel.kt", l = {155, 161}, m = "startConnection")
+public final class StartConnectionContinuation extends ContinuationImpl {
     public Object firstArg;
     public int label;
     public Object result;
     public Object secondArg;
     public final MainViewModel viewModel;
 
-    public StartConnectionContinuation(MainViewModel viewModel, pb.d_2<? super StartConnectionContinuation> continuation) {
-        super((pb.d_2) continuation);
+    public StartConnectionContinuation(MainViewModel viewModel, Continuation<? super StartConnectionContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     // Called on resumption. Stores the result, then re-enters startConnection, passing this
     // object, which holds label, result and both saved arguments.
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed from a suspension point.
         this.label |= Integer.MIN_VALUE;

@@ -4,6 +4,7 @@ import gc.b0_2;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class UrlToggleCallback extends Lambda implements wb.p_2 {
         boolean connite = ((Boolean) p2).booleanValue();
         Intrinsics.checkNotNullParameter(url, "url");
         MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, url, connite);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

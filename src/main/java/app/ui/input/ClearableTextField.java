@@ -30,7 +30,7 @@ import k1.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import r0.j_2;
 
@@ -47,7 +47,7 @@ public final class ClearableTextField {
      * shows `text` and reports every edit, including clearing, through inputCallback.
      */
     public static final void drawField(j_2 modifier, String label, String text,
-                                       int lineCount, l_2<? super String, m_2> inputCallback,
+                                       int lineCount, l_2<? super String, Unit> inputCallback,
                                        g0.g_2 parentComposer, int digit, int digit2) {
         // i packs one 3-bit slot per argument: modifier bits 1-3 (mask 14), label 4-6 (112), text
         // 7-9 (896), lineCount 10-12 (7168), inputCallback 13-15 (57344). A set digit2 bit marks
@@ -108,7 +108,7 @@ public final class ClearableTextField {
             d2_2 viewConfiguration = composer.w(q0_2.o_3);
             Objects.requireNonNull(m1.a_2.o);
             wb.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g0.g_2, Integer, m_2> materializerOf =
+            q_2<w1_2<m1.a_2>, g0.g_2, Integer, Unit> materializerOf =
                     n_2.a(modifier1);
             // If i_2.O() returns, throw null raises a NullPointerException, so the layout never
             // goes on when composer.I() is not a g0.d_2.
@@ -155,7 +155,7 @@ public final class ClearableTextField {
                         String it = (String) inputValue;
                         Intrinsics.checkNotNullParameter(it, "it");
                         inputCallback.f(it);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnChange() {
@@ -183,7 +183,7 @@ public final class ClearableTextField {
                         // 1-3, the slot of b4_2.b's first argument, which is the label.
                         b4_2.b(labelText, null, w0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, highLevelDigits >> 3 & 14 | 384, 0, 65530);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FieldContent() {
@@ -234,7 +234,7 @@ public final class ClearableTextField {
                     @Override
                     public Object r() {
                         inputCallback.f("");
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClearAction() {
@@ -291,7 +291,7 @@ public final class ClearableTextField {
                     g0.g_2 innerComposer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     drawField(restartModifier, label, text, restartLineCount, inputCallback, innerComposer, digit | 1, digit2);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

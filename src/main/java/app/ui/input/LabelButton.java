@@ -23,7 +23,7 @@ import k1.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import r0.j_2;
 
@@ -40,7 +40,7 @@ public final class LabelButton {
      * Draws a full-width row with clickable text followed by an icon button. Both call the same
      * onClick, which may be null.
      */
-    public static final void drawButton(j_2 modifier, String buttonText, wb.a_2<m_2> onClick, g0.g_2 parentComposer, int digit, int digit2) {
+    public static final void drawButton(j_2 modifier, String buttonText, wb.a_2<Unit> onClick, g0.g_2 parentComposer, int digit, int digit2) {
         // Three 3-bit slots: modifier bits 1-3, buttonText 4-6, onClick 7-9. digit2 bits 1, 2 and
         // 4 mark the matching argument as defaulted.
         int i = digit;
@@ -92,7 +92,7 @@ public final class LabelButton {
             m1.a_2.a_3 nodeCompanion = m1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             wb.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g0.g_2, Integer, m_2> materializerOf = n_2.a(rowModifier);
+            q_2<w1_2<m1.a_2>, g0.g_2, Integer, Unit> materializerOf = n_2.a(rowModifier);
             // If i_2.O() returns, throw null raises a NullPointerException before any node is
             // added.
             if (!(composer.I() instanceof g0.d_2)) {
@@ -128,11 +128,11 @@ public final class LabelButton {
                 final class ClickA extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
-                        wb.a_2<m_2> action = textAction;
+                        wb.a_2<Unit> action = textAction;
                         if (action != null) {
                             action.r();
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickA() {
@@ -166,11 +166,11 @@ public final class LabelButton {
                 final class IconClick extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
-                        wb.a_2<m_2> action = iconTarget;
+                        wb.a_2<Unit> action = iconTarget;
                         if (action != null) {
                             action.r();
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IconClick() {
@@ -199,7 +199,7 @@ public final class LabelButton {
                     g0.g_2 innerComposer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     drawButton(textBox, buttonText, restartClick, innerComposer, digit | 1, digit2);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

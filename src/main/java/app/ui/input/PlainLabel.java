@@ -11,7 +11,7 @@ import jc.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import r0.j_2;
 
@@ -26,7 +26,7 @@ public final class PlainLabel {
      * Draws clickable text padded by R.dimen.middleHalfSpace. onClick may be null, and then a tap
      * does nothing.
      */
-    public static final void drawLabel(j_2 modifier, String labelText, wb.a_2<m_2> onClick, g0.g_2 parentComposer, int digit, int digit2) {
+    public static final void drawLabel(j_2 modifier, String labelText, wb.a_2<Unit> onClick, g0.g_2 parentComposer, int digit, int digit2) {
         // Same slot layout as the other controls: modifier bits 1-3, labelText 4-6, onClick 7-9.
         // digit2 bits 1 and 4 default modifier and onClick.
         int i = digit;
@@ -80,11 +80,11 @@ public final class PlainLabel {
                 final class ClickAction extends Lambda implements wb.a_2 {
                     @Override
                     public Object r() {
-                        wb.a_2<m_2> target = action;
+                        wb.a_2<Unit> target = action;
                         if (target != null) {
                             target.r();
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -115,7 +115,7 @@ public final class PlainLabel {
                     g0.g_2 innerComposer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     drawLabel(restartModifier, labelText, restartClick, innerComposer, digit | 1, digit2);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -18,7 +18,7 @@ import k1.v_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import mb.m_2;
+import kotlin.Unit;
 
 import r0.j_2;
 
@@ -50,7 +50,7 @@ public final class Separator {
             m1.a_2.a_3 nodeCompanion = m1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             wb.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            q_2<w1_2<m1.a_2>, g0.g_2, Integer, m_2> materializerOf
+            q_2<w1_2<m1.a_2>, g0.g_2, Integer, Unit> materializerOf
                     = n_2.a(defaultSeparator);
             // If i_2.O() returns, throw null raises a NullPointerException, so no node is built
             // unless composer.I() is a g0.d_2.
@@ -90,7 +90,7 @@ public final class Separator {
                     g0.g_2 innerComposer = (g0.g_2) o1;
                     ((Number) o2).intValue();
                     drawSeparator(innerComposer, digit | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -6,7 +6,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import kotlin.jvm.internal.Lambda;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Confirmation for one entry. The flag given at construction is passed to onConfirm together with
@@ -15,8 +15,8 @@ import results.VoidResult;
 public final class ConfirmItemAction extends Lambda implements Callback0 {
 
   public final FocusControl sheetState;
-  public final Callback1<Boolean, VoidResult> onVisibilityChanged;
-  public final Callback2<ListItem, Boolean, VoidResult> onConfirm;
+  public final Callback1<Boolean, Unit> onVisibilityChanged;
+  public final Callback2<ListItem, Boolean, Unit> onConfirm;
   public final ListItem item;
   public final boolean confirmed;
 
@@ -27,14 +27,14 @@ public final class ConfirmItemAction extends Lambda implements Callback0 {
     FocusControl.Defaults.clearFocus(this.sheetState, false, 1, null);
     this.onVisibilityChanged.invoke(Boolean.TRUE);
     this.onConfirm.invoke(this.item, this.confirmed);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public ConfirmItemAction(FocusControl sheetState, Callback1<? super Boolean, VoidResult> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, VoidResult> onConfirm, ListItem listItem, boolean z) {
+  public ConfirmItemAction(FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, ListItem listItem, boolean z) {
     super(0);
     this.sheetState = sheetState;
-    this.onVisibilityChanged = (Callback1<Boolean, VoidResult>) onVisibilityChanged;
-    this.onConfirm = (Callback2<ListItem, Boolean, VoidResult>) onConfirm;
+    this.onVisibilityChanged = (Callback1<Boolean, Unit>) onVisibilityChanged;
+    this.onConfirm = (Callback2<ListItem, Boolean, Unit>) onConfirm;
     this.item = listItem;
     this.confirmed = z;
   }

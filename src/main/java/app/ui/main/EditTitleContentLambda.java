@@ -4,6 +4,7 @@ import app.ui.input.PlainLabel;
 
 import dorrafen.urlplayer.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class EditTitleContentLambda extends Lambda implements wb.p_2 {
@@ -21,6 +22,6 @@ public final class EditTitleContentLambda extends Lambda implements wb.p_2 {
         } else {
             PlainLabel.drawLabel(null, a4.a_2.B(R.string.edit_title, composer), null, composer, 0, 5);
         }
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import dorrafen.urlplayer.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class HistoryDialogKt {
      * Shows the edit dialog only while its open flag is true and the state is Editing. OK passes
      * the original card and an edited copy to callback.
      */
-    public static final void showHistoryDialog(UiState state, wb.p_2<? super ListItem, ? super ListItem, mb.m_2> callback,
+    public static final void showHistoryDialog(UiState state, wb.p_2<? super ListItem, ? super ListItem, Unit> callback,
             g0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -74,7 +75,7 @@ public final class HistoryDialogKt {
                     @Override
                     public Object r() {
                         showDialog.setValue(Boolean.FALSE);
-                        return mb.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissDialogAction() {
@@ -107,7 +108,7 @@ public final class HistoryDialogKt {
                         d2_2 viewConfiguration = contentComposer.w(q0_2.o_3);
                         Objects.requireNonNull(m1.a_2.o);
                         wb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        wb.q_2<w1_2<m1.a_2>, g0.g_2, Integer, mb.m_2> materializer = k1.n_2.a(rowModifier);
+                        wb.q_2<w1_2<m1.a_2>, g0.g_2, Integer, Unit> materializer = k1.n_2.a(rowModifier);
                         // The row can be built only when I() is a g0.d_2. Otherwise O() runs and
                         // the method ends with an exception.
                         if (!(contentComposer.I() instanceof g0.d_2)) {
@@ -137,7 +138,7 @@ public final class HistoryDialogKt {
                                 new OnConfirmClick(showDialog, state, callback, urlText), contentComposer, 54, 0);
                         androidx.activity.h_2.a(contentComposer);
                     }
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContentLambda() {
@@ -173,7 +174,7 @@ public final class HistoryDialogKt {
                             ItemTextField.drawField(null, edited, (wb.l_2) onTextChange, textComposer, 64, 1);
                         }
                     }
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextContentLambda() {
@@ -196,7 +197,7 @@ public final class HistoryDialogKt {
                     g0.g_2 recomposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryDialogKt.showHistoryDialog(state, callback, recomposer, changed | 1);
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

@@ -24,7 +24,7 @@ import measure.MeasureRule;
 import modifiers.ModifierExtensions;
 import node.UiNode;
 import resources.Strings;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -46,9 +46,9 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
   public final UiState uiState;
   public final MainViewModel viewModel;
   public final boolean compact;
-  public final Callback1<Boolean, VoidResult> onHistoryClicked;
+  public final Callback1<Boolean, Unit> onHistoryClicked;
   public final int changedFlags;
-  public final Callback2<String, Boolean, VoidResult> onStartConnection;
+  public final Callback2<String, Boolean, Unit> onStartConnection;
   public final TaskScope composableScope;
 
   @Override
@@ -67,9 +67,9 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
       UiState screenState = uiState;
       MainViewModel viewModel = this.viewModel;
       boolean compact = this.compact;
-      Callback1<Boolean, VoidResult> onHistoryClicked = this.onHistoryClicked;
+      Callback1<Boolean, Unit> onHistoryClicked = this.onHistoryClicked;
       int flags = changedFlags;
-      Callback2<String, Boolean, VoidResult> onStartConnection = this.onStartConnection;
+      Callback2<String, Boolean, Unit> onStartConnection = this.onStartConnection;
       TaskScope coroutineScope = composableScope;
       // Every group and node opened from here is closed at the end in reverse order. The start and
       // end calls must stay paired and in the same order.
@@ -82,7 +82,7 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
       d2_2 viewConfiguration = composer.consume(q0_2.o_3);
       Objects.requireNonNull(UiNode.companion);
       Callback0<UiNode> constructor = UiNode.Setters.constructor;
-      Callback3<NodeUpdater<UiNode>, ComposeContext, Integer, VoidResult> content = Materializer.of(columnModifier);
+      Callback3<NodeUpdater<UiNode>, ComposeContext, Integer, Unit> content = Materializer.of(columnModifier);
       // The column node can only be emitted through a NodeApplier. With any other applier the
       // method stops before startNode.
       if (!(composer.applier() instanceof NodeApplier)) {
@@ -147,17 +147,17 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
       composer.endGroup();
       composer.endGroup();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean z, Callback1<? super Boolean, VoidResult> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, VoidResult> onStartConnection, TaskScope coroutineScope) {
+  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean z, Callback1<? super Boolean, Unit> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, Unit> onStartConnection, TaskScope coroutineScope) {
     super(3);
     this.uiState = screenState;
     this.viewModel = viewModel;
     this.compact = z;
-    this.onHistoryClicked = (Callback1<Boolean, VoidResult>) onHistoryClicked;
+    this.onHistoryClicked = (Callback1<Boolean, Unit>) onHistoryClicked;
     this.changedFlags = i;
-    this.onStartConnection = (Callback2<String, Boolean, VoidResult>) onStartConnection;
+    this.onStartConnection = (Callback2<String, Boolean, Unit>) onStartConnection;
     this.composableScope = coroutineScope;
   }
 }

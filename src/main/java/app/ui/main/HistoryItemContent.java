@@ -25,7 +25,7 @@ import layout.Sizes;
 import measure.Materializer;
 import measure.MeasureRule;
 import node.UiNode;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -47,14 +47,14 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
 
   public final UiState uiState;
   public final ListItem item;
-  public final Callback1<ListItem, VoidResult> onItemClick;
-  public final Callback1<ListItem, VoidResult> onItemEdit;
-  public final Callback1<ListItem, VoidResult> onItemDelete;
+  public final Callback1<ListItem, Unit> onItemClick;
+  public final Callback1<ListItem, Unit> onItemEdit;
+  public final Callback1<ListItem, Unit> onItemDelete;
   public final TaskScope composableScope;
   public final MainViewModel viewModel;
   public final FocusControl sheetState;
-  public final Callback1<Boolean, VoidResult> onVisibilityChanged;
-  public final Callback2<ListItem, Boolean, VoidResult> onConfirm;
+  public final Callback1<Boolean, Unit> onVisibilityChanged;
+  public final Callback2<ListItem, Boolean, Unit> onConfirm;
   /**
    * True when this entry's key matches the selected key. It is passed on as the flag of
    * ConfirmItemAction.
@@ -70,14 +70,14 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     ModifierChain boxModifier = Sizes.fillWidth(ModifierChain.Empty.INSTANCE, 0.0F, 1);
     UiState screenState = uiState;
     ListItem listItem = item;
-    Callback1<ListItem, VoidResult> onItemClick = this.onItemClick;
-    Callback1<ListItem, VoidResult> onItemEdit = this.onItemEdit;
-    Callback1<ListItem, VoidResult> onItemDelete = this.onItemDelete;
+    Callback1<ListItem, Unit> onItemClick = this.onItemClick;
+    Callback1<ListItem, Unit> onItemEdit = this.onItemEdit;
+    Callback1<ListItem, Unit> onItemDelete = this.onItemDelete;
     TaskScope coroutineScope = composableScope;
     MainViewModel viewModel = this.viewModel;
     FocusControl sheetState = this.sheetState;
-    Callback1<Boolean, VoidResult> onVisibilityChanged = this.onVisibilityChanged;
-    Callback2<ListItem, Boolean, VoidResult> onConfirm = this.onConfirm;
+    Callback1<Boolean, Unit> onVisibilityChanged = this.onVisibilityChanged;
+    Callback2<ListItem, Boolean, Unit> onConfirm = this.onConfirm;
     boolean expanded = this.expanded;
     composer.startGroup(733328855);
     // Children of the box are aligned to the top-start corner.
@@ -88,7 +88,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     d2_2 viewConfiguration = composer.consume(q0_2.o_3);
     Objects.requireNonNull(UiNode.companion);
     Callback0<UiNode> constructor = UiNode.Setters.constructor;
-    Callback3<NodeUpdater<UiNode>, ComposeContext, Integer, VoidResult> content = Materializer.of(boxModifier);
+    Callback3<NodeUpdater<UiNode>, ComposeContext, Integer, Unit> content = Materializer.of(boxModifier);
     // The box node can only be emitted through a NodeApplier. With any other applier the method
     // stops before startNode.
     if (!(composer.applier() instanceof NodeApplier)) {
@@ -118,21 +118,21 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     // Card height is 168dp converted to pixels and rounded.
     HistoryCard.show(listItem, screenState, ((float) 0.5f) + (Resources.getSystem().getDisplayMetrics().density * ((float) 168)), new PlayItemAction(coroutineScope, viewModel, listItem), new LaunchItemAction(coroutineScope, viewModel, listItem), new ConfirmItemAction(sheetState, onVisibilityChanged, onConfirm, listItem, expanded), composer, 72);
     androidx.activity.h_2.a(composer);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, VoidResult> onItemClick, Callback1<? super ListItem, VoidResult> onItemEdit, Callback1<? super ListItem, VoidResult> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, VoidResult> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, VoidResult> onConfirm, boolean z) {
+  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, Unit> onItemClick, Callback1<? super ListItem, Unit> onItemEdit, Callback1<? super ListItem, Unit> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, boolean z) {
     super(3);
     this.uiState = screenState;
     this.item = listItem;
-    this.onItemClick = (Callback1<ListItem, VoidResult>) onItemClick;
-    this.onItemEdit = (Callback1<ListItem, VoidResult>) onItemEdit;
-    this.onItemDelete = (Callback1<ListItem, VoidResult>) onItemDelete;
+    this.onItemClick = (Callback1<ListItem, Unit>) onItemClick;
+    this.onItemEdit = (Callback1<ListItem, Unit>) onItemEdit;
+    this.onItemDelete = (Callback1<ListItem, Unit>) onItemDelete;
     this.composableScope = coroutineScope;
     this.viewModel = viewModel;
     this.sheetState = sheetState;
-    this.onVisibilityChanged = (Callback1<Boolean, VoidResult>) onVisibilityChanged;
-    this.onConfirm = (Callback2<ListItem, Boolean, VoidResult>) onConfirm;
+    this.onVisibilityChanged = (Callback1<Boolean, Unit>) onVisibilityChanged;
+    this.onConfirm = (Callback2<ListItem, Boolean, Unit>) onConfirm;
     this.expanded = z;
   }
 }

@@ -19,7 +19,7 @@ import functions.Callback4;
 import keys.KeyFormat;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import app.serial.SerialHelper;
 import app.main.tasks.UiState;
@@ -87,7 +87,7 @@ public final class HistoryItemsContent extends Lambda implements Callback4 {
     } else {
       composer.skipToGroupEnd();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public HistoryItemsContent(List list, UiState screenState, Callback1 onItemClick, Callback1 onItemEdit, Callback1 onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1 onVisibilityChanged, Callback2 onConfirm) {

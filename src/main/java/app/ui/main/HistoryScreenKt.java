@@ -21,7 +21,7 @@ import lazylist.LazyColumns;
 import lazylist.ListScope;
 import lazylist.ListState;
 import liststate.ListStates;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 import runtime.Tracing;
@@ -44,7 +44,7 @@ public final class HistoryScreenKt {
    * Builds a full-size lazy column with a header item, a static item, and one item per entry of
    * uiState.model.items.
    */
-  public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, VoidResult> playCallback, final Callback1<? super ListItem, VoidResult> editCallback, final Callback1<? super ListItem, VoidResult> deleteCallback, final Callback1<? super Boolean, VoidResult> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, VoidResult> startConnection, final Callback1<? super ListItem, VoidResult> setFavourite, ComposeContext composer, final int changed) {
+  public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, Unit> playCallback, final Callback1<? super ListItem, Unit> editCallback, final Callback1<? super ListItem, Unit> deleteCallback, final Callback1<? super Boolean, Unit> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, Unit> startConnection, final Callback1<? super ListItem, Unit> setFavourite, ComposeContext composer, final int changed) {
     Intrinsics.checkNotNullParameter(uiState, "uiState");
     Intrinsics.checkNotNullParameter(composableScope, "composableScope");
     Intrinsics.checkNotNullParameter(playCallback, "playCallback");
@@ -87,19 +87,19 @@ public final class HistoryScreenKt {
         UiState screenState = uiState;
         List<ListItem> list = screenState.model.items;
         ItemKeySelector keySelector = ItemKeySelector.instance;
-        Callback1<? super ListItem, VoidResult> onDelete = deleteCallback;
-        Callback1<? super ListItem, VoidResult> onEdit = editCallback;
-        Callback1<? super ListItem, VoidResult> onFavourite = setFavourite;
+        Callback1<? super ListItem, Unit> onDelete = deleteCallback;
+        Callback1<? super ListItem, Unit> onEdit = editCallback;
+        Callback1<? super ListItem, Unit> onFavourite = setFavourite;
         TaskScope coroutineScope = composableScope;
         MainViewModel model = viewModel;
         FocusControl sheetState = focusManager;
-        Callback1<? super Boolean, VoidResult> onHistoryClicked = historyClickedCallback;
-        Callback2<? super ListItem, ? super Boolean, VoidResult> onPlay = playCallback;
+        Callback1<? super Boolean, Unit> onHistoryClicked = historyClickedCallback;
+        Callback2<? super ListItem, ? super Boolean, Unit> onPlay = playCallback;
         // By constructor position, item click goes to deleteCallback, edit to editCallback, delete
         // to setFavourite, visibility changes to historyClickedCallback, and confirm to
         // playCallback.
         lazyScope.items(list.size(), new ItemKeyByIndex(keySelector, list), new ItemContentTypeByIndex(list), (Callback4) ComposableBlocks.instance(-1091073711, true, new HistoryItemsContent(list, screenState, onDelete, onEdit, onFavourite, coroutineScope, model, sheetState, onHistoryClicked, onPlay)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       public ListContent() {
@@ -118,7 +118,7 @@ public final class HistoryScreenKt {
           ((Number) obj2).intValue();
           // On every re-run bit 0 is set, so a changed value of 6 becomes 7.
           HistoryScreenKt.HistoryScreen(uiState, viewModel, composableScope, playCallback, editCallback, deleteCallback, historyClickedCallback, compact, startConnection, setFavourite, innerComposer, changed | 1);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public Recompose() {

@@ -1,14 +1,15 @@
 package app.ui.main;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemClickAdapter extends Lambda implements wb.p_2 {
-    public final wb.p_2<String, Boolean, mb.m_2> $onItemClick;
+    public final wb.p_2<String, Boolean, Unit> $onItemClick;
 
-    public ItemClickAdapter(wb.p_2<? super String, ? super Boolean, mb.m_2> onItemClick) {
+    public ItemClickAdapter(wb.p_2<? super String, ? super Boolean, Unit> onItemClick) {
         super(2);
-        this.$onItemClick = (wb.p_2<String, Boolean, mb.m_2>) onItemClick;
+        this.$onItemClick = (wb.p_2<String, Boolean, Unit>) onItemClick;
     }
 
     @Override
@@ -17,6 +18,6 @@ public final class ItemClickAdapter extends Lambda implements wb.p_2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(str, "clickedItem");
         this.$onItemClick.S(str, Boolean.valueOf(booleanValue));
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import model.ListItem;
 import functions.Callback0;
 import functions.Callback1;
 import kotlin.jvm.internal.Lambda;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the item fixed at construction to the edit callback.
  */
 public final class ItemEditAction extends Lambda implements Callback0 {
 
-  public final Callback1<ListItem, VoidResult> callback;
+  public final Callback1<ListItem, Unit> callback;
   public final ListItem item;
 
   @Override
   public Object invoke() {
     this.callback.invoke(item);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public ItemEditAction(Callback1<? super ListItem, VoidResult> callback, ListItem listItem) {
+  public ItemEditAction(Callback1<? super ListItem, Unit> callback, ListItem listItem) {
     super(0);
-    this.callback = (Callback1<ListItem, VoidResult>) callback;
+    this.callback = (Callback1<ListItem, Unit>) callback;
     this.item = listItem;
   }
 }

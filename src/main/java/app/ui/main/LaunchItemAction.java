@@ -5,7 +5,7 @@ import coroutines.TaskScope;
 import model.ListItem;
 import functions.Callback0;
 import kotlin.jvm.internal.Lambda;
-import results.VoidResult;
+import kotlin.Unit;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
@@ -24,7 +24,7 @@ public final class LaunchItemAction extends Lambda implements Callback0 {
     int i = 3;
     int i2 = 0;
     Launcher.launch(scope, null, i2, new LaunchItemJob(viewModel, item, null), i, null);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public LaunchItemAction(TaskScope coroutineScope, MainViewModel viewModel, ListItem listItem) {

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LaunchPlayerAction extends Lambda implements wb.a_2 {
@@ -17,6 +18,6 @@ public final class LaunchPlayerAction extends Lambda implements wb.a_2 {
     @Override
     public Object r() {
         f2.i_2.n(this.$scope, null, 0, new LaunchPlayerJob(this.$viewModel, null), 3, null);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

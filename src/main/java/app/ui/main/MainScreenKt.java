@@ -23,6 +23,8 @@ import jc.k0_2;
 import dorrafen.urlplayer.R;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,8 +40,8 @@ public final class MainScreenKt {
      * ignored and null is used.
      */
     public static final void MainScreen(UiState uiState, MainViewModel model, boolean showHistoryDialog,
-            wb.l_2<? super Boolean, mb.m_2> historyClickedCallback,
-            wb.p_2<? super String, ? super Boolean, mb.m_2> callback, g0.g_2 composer, int changed, int defaults) {
+            wb.l_2<? super Boolean, Unit> historyClickedCallback,
+            wb.p_2<? super String, ? super Boolean, Unit> callback, g0.g_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(historyClickedCallback, "historyClickedCallback");
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -53,7 +55,7 @@ public final class MainScreenKt {
         if (remembered == g0.g_2.a_2.b) {
             // The coroutine scope is created once and kept in a g0.w_2. URL input jobs are
             // launched in it.
-            gc.b0_2 compositionScope = f1.c_2.p(pb.g_2.u, restartComposer);
+            gc.b0_2 compositionScope = f1.c_2.p(EmptyCoroutineContext.INSTANCE, restartComposer);
             g0.w_2 scopeHolder = new g0.w_2(compositionScope);
             restartComposer.v(scopeHolder);
             remembered = scopeHolder;
@@ -97,7 +99,7 @@ public final class MainScreenKt {
         d2_2 viewConfiguration = restartComposer.w(q0_2.o_3);
         Objects.requireNonNull(m1.a_2.o);
         wb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-        wb.q_2<w1_2<m1.a_2>, g0.g_2, Integer, mb.m_2> materializer = k1.n_2.a(rowModifier);
+        wb.q_2<w1_2<m1.a_2>, g0.g_2, Integer, Unit> materializer = k1.n_2.a(rowModifier);
         if (!(restartComposer.I() instanceof g0.d_2)) {
             androidx.activity.i_2.O();
             throw null;
@@ -136,7 +138,7 @@ public final class MainScreenKt {
                 urlTextState.setValue(text);
                 // Each input launches a new UrlChangedJob. Nothing here cancels earlier jobs.
                 f2.i_2.n(coroutineScope, null, 0, new UrlChangedJob(viewModel, null), 3, null);
-                return mb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnUrlInput() {
@@ -192,7 +194,7 @@ public final class MainScreenKt {
                         String text = (String) urlTextState.getValue();
                         callback.S(text == null ? "" : text, buttonText == R.string.main_stop_button_text);
                     }
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnStartStopClick() {
@@ -217,7 +219,7 @@ public final class MainScreenKt {
                     b4_2.b(a4.a_2.B(buttonText, labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, null, labelComposer, 0, 0, 65534);
                 }
-                return mb.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public StartStopLabel() {
@@ -256,7 +258,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     MainScreenKt.MainScreen(uiState, viewModel, showHistoryDialog, historyClickedCallback, callback,
                             recomposer, changed | 1, defaults);
-                    return mb.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMainScreen() {

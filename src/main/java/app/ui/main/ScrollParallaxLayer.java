@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class ScrollParallaxLayer extends Lambda implements wb.l_2 {
             throw null;
         }
         HistoryScreenKt.scrollIndexCache = currentState.e();
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

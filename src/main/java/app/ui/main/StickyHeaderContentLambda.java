@@ -1,5 +1,6 @@
 package app.ui.main;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class StickyHeaderContentLambda extends Lambda implements wb.q_2 {
         if ((intValue & 81) == 16 && composer.y()) {
             composer.e();
         }
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

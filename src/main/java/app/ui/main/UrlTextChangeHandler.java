@@ -2,6 +2,7 @@ package app.ui.main;
 
 import g0.u0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class UrlTextChangeHandler extends Lambda implements wb.l_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "newText");
         this.urlState.setValue(str);
-        return mb.m_2.a;
+        return Unit.INSTANCE;
     }
 }

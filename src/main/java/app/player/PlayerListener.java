@@ -1,5 +1,10 @@
 package app.player;
 
+import static com.google.android.exoplayer2.Player.STATE_BUFFERING;
+import static com.google.android.exoplayer2.Player.STATE_ENDED;
+import static com.google.android.exoplayer2.Player.STATE_IDLE;
+import static com.google.android.exoplayer2.Player.STATE_READY;
+
 import android.util.Log;
 
 import e6.a1_2;
@@ -53,12 +58,12 @@ public final class PlayerListener implements b1_2.d_2 {
 
     @Override
     public void R(int i) {
-        // Only values 1 to 4 are logged; any other value is ignored and no state changes.
+        // Only the four playback states are logged; any other value is ignored and no state changes.
         switch (i) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case STATE_IDLE:
+            case STATE_BUFFERING:
+            case STATE_READY:
+            case STATE_ENDED:
                 Log.d(PlayerListener.class.getSimpleName(), "Playback state: " + i);
         }
     }
@@ -102,8 +107,6 @@ public final class PlayerListener implements b1_2.d_2 {
             String playing = controller.context.getString(R.string.player_state_playing);
             Intrinsics.checkNotNullExpressionValue(playing, "context.getString(R.string.player_state_playing)");
             PlayerState state = new StartedState(playing);
-            UrlPlayer controller = this.controller;
-            l_2<PlayerState, Unit> callback = this.callback;
             controller.state = state;
             callback.f(state);
 
@@ -111,9 +114,7 @@ public final class PlayerListener implements b1_2.d_2 {
             String stopped = controller.context.getString(R.string.player_state_stopped);
             Intrinsics.checkNotNullExpressionValue(stopped, "context.getString(R.string.player_state_stopped)");
             PlayerState state = new StoppedState(stopped);
-            UrlPlayer playerController = this.controller;
-            l_2<PlayerState, Unit> callback = this.callback;
-            playerController.state = state;
+            controller.state = state;
             callback.f(state);
             // Any change to not playing also calls release on the controller, after the stopped
             // state has been reported.
@@ -131,8 +132,6 @@ public final class PlayerListener implements b1_2.d_2 {
             PlayerState state = new ConnectingState(
                 controller.context.getString(R.string.player_state_connect_to) + " " + this.url
             );
-            UrlPlayer controller = this.controller;
-            l_2<PlayerState, Unit> callback = this.callback;
             controller.state = state;
             callback.f(state);
         }
@@ -193,8 +192,6 @@ public final class PlayerListener implements b1_2.d_2 {
             controller.context.getString(R.string.player_state_error) + " " + error.getMessage()
         );
         Log.e(PlayerListener.class.getSimpleName(), "ERROR: " + error);
-        UrlPlayer controller = this.controller;
-        l_2<PlayerState, Unit> callback = this.callback;
         controller.state = state;
         callback.f(state);
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import static com.google.android.exoplayer2.Player.REPEAT_MODE_ALL;
+
 import app.media.StateCallback;
 
 import android.content.Context;
@@ -138,18 +140,15 @@ public final class UrlPlayer implements Player {
                 // The old instance is released before the field is replaced, so one load never
                 // leaves two instances held.
                 UrlPlayer.this.release();
-                UrlPlayer playerController = UrlPlayer.this;
                 q_2.b_2 builder = new q_2.b_2(UrlPlayer.this.context);
                 s7.a_2.d(!builder.o);
                 builder.o = true;
-                playerController.player = new c0_2(builder, null);
+                UrlPlayer.this.player = new c0_2(builder, null);
                 q_2 exoPlayer = UrlPlayer.this.player;
                 if (exoPlayer != null) {
-                    String url = this.url;
-
                     exoPlayer.m(true);
-                    exoPlayer.o(2);
-                    o0_2 mediaItem = o0_2.c(url);
+                    exoPlayer.o(REPEAT_MODE_ALL);
+                    o0_2 mediaItem = o0_2.c(this.url);
                     exoPlayer.h(mediaItem);
                     exoPlayer.e();
                     exoPlayer.f();
@@ -165,10 +164,8 @@ public final class UrlPlayer implements Player {
                 ErrorState state = new ErrorState(
                     UrlPlayer.this.context.getString(R.string.player_state_error) + " " + exception.getMessage()
                 );
-                UrlPlayer playerController = UrlPlayer.this;
-                l_2<? super PlayerState, Unit> callback = this.callback;
-                playerController.state = state;
-                callback.f(state);
+                UrlPlayer.this.state = state;
+                this.callback.f(state);
                 result = Unit.INSTANCE;
             }
             // Null only when no player was built and no exception was thrown.
@@ -189,8 +186,6 @@ public final class UrlPlayer implements Player {
 
         @Override
         public Unit r() {
-            Unit result = null;
-
             b1_2 exoPlayer = UrlPlayer.this.player;
 
             // Without a player nothing is stopped and null is returned.
@@ -199,9 +194,7 @@ public final class UrlPlayer implements Player {
             }
 
             exoPlayer.stop();
-            result = Unit.INSTANCE;
-
-            return result;
+            return Unit.INSTANCE;
         }
     }
 }

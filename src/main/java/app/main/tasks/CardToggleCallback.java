@@ -28,9 +28,9 @@ public final class CardToggleCallback extends Lambda implements wb.p_2 {
      */
     public Object S(Object p1, Object p2) {
         ListItem cardModel = (ListItem) p1;
-        boolean connite = ((Boolean) p2).booleanValue();
+        boolean intentToStop = ((Boolean) p2).booleanValue();
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, cardModel.url, connite);
+        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, cardModel.url, intentToStop);
         return Unit.INSTANCE;
     }
 }

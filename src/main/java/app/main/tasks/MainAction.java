@@ -264,8 +264,7 @@ public abstract class MainAction {
         public int hashCode() {
             // For example, a url hashing to 10 gives 310 without the stop intent and 311 with it.
             int result = this.url.hashCode() * 31;
-            boolean z = this.intentToStop;
-            return result + (z ? 1 : 0);
+            return result + (this.intentToStop ? 1 : 0);
         }
 
         public String toString() {

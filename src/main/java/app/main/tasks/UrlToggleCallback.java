@@ -26,9 +26,9 @@ public final class UrlToggleCallback extends Lambda implements wb.p_2 {
      */
     public Object S(Object p1, Object p2) {
         String url = (String) p1;
-        boolean connite = ((Boolean) p2).booleanValue();
+        boolean intentToStop = ((Boolean) p2).booleanValue();
         Intrinsics.checkNotNullParameter(url, "url");
-        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, url, connite);
+        MainScreenKt.launchStartConnection(this.scope, this.state, this.viewModel, url, intentToStop);
         return Unit.INSTANCE;
     }
 }

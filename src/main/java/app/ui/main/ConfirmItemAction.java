@@ -18,7 +18,7 @@ public final class ConfirmItemAction extends Lambda implements Callback0 {
   public final Callback1<Boolean, Unit> onVisibilityChanged;
   public final Callback2<ListItem, Boolean, Unit> onConfirm;
   public final ListItem item;
-  public final boolean confirmed;
+  public final boolean intentToStop;
 
   @Override
   public Object invoke() {
@@ -26,16 +26,16 @@ public final class ConfirmItemAction extends Lambda implements Callback0 {
     // onConfirm runs last.
     FocusControl.Defaults.clearFocus(this.sheetState, false, 1, null);
     this.onVisibilityChanged.invoke(Boolean.TRUE);
-    this.onConfirm.invoke(this.item, this.confirmed);
+    this.onConfirm.invoke(this.item, this.intentToStop);
     return Unit.INSTANCE;
   }
 
-  public ConfirmItemAction(FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, ListItem listItem, boolean z) {
+  public ConfirmItemAction(FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, ListItem listItem, boolean intentToStop) {
     super(0);
     this.sheetState = sheetState;
     this.onVisibilityChanged = (Callback1<Boolean, Unit>) onVisibilityChanged;
     this.onConfirm = (Callback2<ListItem, Boolean, Unit>) onConfirm;
     this.item = listItem;
-    this.confirmed = z;
+    this.intentToStop = intentToStop;
   }
 }

@@ -150,11 +150,11 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
     return Unit.INSTANCE;
   }
 
-  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean z, Callback1<? super Boolean, Unit> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, Unit> onStartConnection, TaskScope coroutineScope) {
+  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean compact, Callback1<? super Boolean, Unit> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, Unit> onStartConnection, TaskScope coroutineScope) {
     super(3);
     this.uiState = screenState;
     this.viewModel = viewModel;
-    this.compact = z;
+    this.compact = compact;
     this.onHistoryClicked = (Callback1<Boolean, Unit>) onHistoryClicked;
     this.changedFlags = i;
     this.onStartConnection = (Callback2<String, Boolean, Unit>) onStartConnection;

@@ -59,7 +59,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
    * True when this entry's key matches the selected key. It is passed on as the flag of
    * ConfirmItemAction.
    */
-  public final boolean expanded;
+  public final boolean intentToStop;
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -78,7 +78,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     FocusControl sheetState = this.sheetState;
     Callback1<Boolean, Unit> onVisibilityChanged = this.onVisibilityChanged;
     Callback2<ListItem, Boolean, Unit> onConfirm = this.onConfirm;
-    boolean expanded = this.expanded;
+    boolean intentToStop = this.intentToStop;
     composer.startGroup(733328855);
     // Children of the box are aligned to the top-start corner.
     MeasureRule policy = Boxes.measurePolicy(Align.Presets.topStart, false, composer, 0);
@@ -116,12 +116,12 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     // argument is true only when the entry is absent from revealedCardsList.
     CardActionsKt.CardActions(56, new ItemClickAction(onItemClick, listItem), new ItemEditAction(onItemEdit, listItem), new ItemDeleteAction(onItemDelete, listItem), !SerialHelper.containsCard(screenState.revealedCardsList, listItem), listItem, composer, 262150, 0);
     // Card height is 168dp converted to pixels and rounded.
-    HistoryCard.show(listItem, screenState, ((float) 0.5f) + (Resources.getSystem().getDisplayMetrics().density * ((float) 168)), new PlayItemAction(coroutineScope, viewModel, listItem), new LaunchItemAction(coroutineScope, viewModel, listItem), new ConfirmItemAction(sheetState, onVisibilityChanged, onConfirm, listItem, expanded), composer, 72);
+    HistoryCard.show(listItem, screenState, ((float) 0.5f) + (Resources.getSystem().getDisplayMetrics().density * ((float) 168)), new PlayItemAction(coroutineScope, viewModel, listItem), new LaunchItemAction(coroutineScope, viewModel, listItem), new ConfirmItemAction(sheetState, onVisibilityChanged, onConfirm, listItem, intentToStop), composer, 72);
     androidx.activity.h_2.a(composer);
     return Unit.INSTANCE;
   }
 
-  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, Unit> onItemClick, Callback1<? super ListItem, Unit> onItemEdit, Callback1<? super ListItem, Unit> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, boolean z) {
+  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, Unit> onItemClick, Callback1<? super ListItem, Unit> onItemEdit, Callback1<? super ListItem, Unit> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, boolean intentToStop) {
     super(3);
     this.uiState = screenState;
     this.item = listItem;
@@ -133,6 +133,6 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     this.sheetState = sheetState;
     this.onVisibilityChanged = (Callback1<Boolean, Unit>) onVisibilityChanged;
     this.onConfirm = (Callback2<ListItem, Boolean, Unit>) onConfirm;
-    this.expanded = z;
+    this.intentToStop = intentToStop;
   }
 }

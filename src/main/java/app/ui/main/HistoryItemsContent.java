@@ -73,14 +73,14 @@ public final class HistoryItemsContent extends Lambda implements Callback4 {
         // In a special state no entry counts as selected.
         UiState screenState = this.uiState;
         // Compare the entry's key with the key held by the current state.
-        boolean z = SerialHelper.isSpecialState(screenState.model) ? false : Intrinsics.areEqual(KeyFormat.toKey(listItem.url), screenState.model.url);
+        boolean intentToStop = SerialHelper.isSpecialState(screenState.model) ? false : Intrinsics.areEqual(KeyFormat.toKey(listItem.url), screenState.model.url);
         boolean visible = listItem.isVisible;
         int stableFlags = ModifierChain.stableFlags;
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         long threshold = Thresholds.forOffset(PixelOffset.companion);
         // The content block is remembered under a fixed key and captures this entry, the current
         // state and the selected flag.
-        Visibility.animated(visible, itemScope.animatePlacement(modifier, androidx.activity.i_2.W(0.0F, 400.0F, new PixelOffset(threshold), 1)), null, null, null, (Callback3) ComposableBlocks.remember(composer, 1112485398, true, new HistoryItemContent(screenState, listItem, this.onItemClick, this.onItemEdit, this.onItemDelete, composableScope, viewModel, sheetState, onVisibilityChanged, onConfirm, z)), composer, 196608, 28);
+        Visibility.animated(visible, itemScope.animatePlacement(modifier, androidx.activity.i_2.W(0.0F, 400.0F, new PixelOffset(threshold), 1)), null, null, null, (Callback3) ComposableBlocks.remember(composer, 1112485398, true, new HistoryItemContent(screenState, listItem, this.onItemClick, this.onItemEdit, this.onItemDelete, composableScope, viewModel, sheetState, onVisibilityChanged, onConfirm, intentToStop)), composer, 196608, 28);
       } else {
         composer.skipToGroupEnd();
       }

@@ -309,9 +309,9 @@ fun rememberSaveable(inputs: Array<Any?>, c: Any, init: () -> Any?): MState<Any?
 
 /** createCompositionCoroutineScope: a scope on the composition's context, cancelled with it by its holder. */
 @OptIn(InternalComposeApi::class)
-fun compositionScope(c: Any): coroutines.TaskScope {
+fun compositionScope(c: Any): kotlinx.coroutines.CoroutineScope {
     val context = real(c).applyCoroutineContext
-    return coroutines.TaskScope(kotlinx.coroutines.CoroutineScope(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job])))
+    return kotlinx.coroutines.CoroutineScope(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job]))
 }
 
 /** TextStyle.copy for the fields the app sets (weight bit 2, style bit 3, alignment bit 14); a set bit keeps. */

@@ -12,5 +12,5 @@ object c_2 {
     }
 
     /** createCompositionCoroutineScope */
-    @JvmStatic fun p(context: Any?, c: g0.g_2): gc.b0_2 = bridge.compositionScope(c)
+    @JvmStatic fun p(context: Any?, c: g0.g_2): kotlinx.coroutines.CoroutineScope = bridge.compositionScope(c)
 }

@@ -27,6 +27,6 @@ object i_2 {
         if ((mask and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
 
     @JvmStatic
-    fun m(scope: CoroutineScope, context: CoroutineContext, start: Int, block: suspend CoroutineScope.() -> Unit): gc.x0_2 =
-        object : gc.x0_2, Job by scope.launch(context, CoroutineStart.entries[start - 1], block) {}
+    fun m(scope: CoroutineScope, context: CoroutineContext, start: Int, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, CoroutineStart.entries[start - 1], block)
 }

@@ -74,7 +74,7 @@ interface u0_2<T> {
 class w1_2<T>(@JvmField val composer: Any?) : runtime.NodeUpdater<T>, runtime.SkippableUpdater<T>
 
 /** CompositionScopedCoroutineScopeCanceller: u is its scope */
-class w_2(@JvmField val u: gc.b0_2) : bridge.ScopeHolder(u)
+class w_2(@JvmField val u: kotlinx.coroutines.CoroutineScope) : bridge.ScopeHolder(u)
 
 /** An R8 class-init remnant: a is read and dropped */
 object o_2 {

@@ -74,7 +74,7 @@ class MappedState<A, T>(private val state: androidx.compose.runtime.State<A>, pr
     override fun getValue(): T = map(state.value)
 }
 
-class ScopeCanceller(@JvmField val coroutineScope: coroutines.CoroutineScope) : bridge.ScopeHolder(coroutineScope)
+class ScopeCanceller(@JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope) : bridge.ScopeHolder(coroutineScope)
 
 object Tracing {
     @JvmField val marker: Any? = null

@@ -2,5 +2,5 @@
 package scopes
 
 object CompositionScopes {
-    @JvmStatic fun createCompositionScope(context: Any?, c: runtime.Composer): coroutines.CoroutineScope = bridge.compositionScope(c)
+    @JvmStatic fun createCompositionScope(context: Any?, c: runtime.Composer): kotlinx.coroutines.CoroutineScope = bridge.compositionScope(c)
 }

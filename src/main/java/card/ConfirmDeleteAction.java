@@ -1,6 +1,6 @@
 package card;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.PressEffect;
 

@@ -10,6 +10,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 object SerialHelper : m8.s1_2 {
 
@@ -121,7 +123,7 @@ object SerialHelper : m8.s1_2 {
     }
 
     @JvmStatic
-    fun <T> toStateFlow(flow: jc.d_2<T>, scope: gc.b0_2, started: jc.e0_2, initialValue: T): jc.i0_2<T> {
+    fun <T> toStateFlow(flow: jc.d_2<T>, scope: CoroutineScope, started: jc.e0_2, initialValue: T): jc.i0_2<T> {
         val defaultOverflow = ic.g_2.SUSPEND
         // Coerced to at least 1 before subtracting, so the capacity is never negative.
         var bufferCapacity = ic.h_2.a_2.b.coerceAtLeast(1) - 1
@@ -142,7 +144,7 @@ object SerialHelper : m8.s1_2 {
         }
         val sharing = config ?: jc.d0_2(flow, bufferCapacity, defaultOverflow, EmptyCoroutineContext)
         val state = jc.k0_2.d(initialValue)
-        val job: gc.x0_2 = f2.i_2.m(
+        val job: Job = f2.i_2.m(
             scope,
             sharing.b,
             if (started != jc.e0_2.a_2.b) 4 else 1,

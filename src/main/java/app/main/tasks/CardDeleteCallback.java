@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import gc.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import model.ListItem;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
 public final class CardDeleteCallback extends Lambda implements wb.l_2 {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
 
-    public CardDeleteCallback(b0_2 scope, MainViewModel viewModel) {
+    public CardDeleteCallback(CoroutineScope scope, MainViewModel viewModel) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;

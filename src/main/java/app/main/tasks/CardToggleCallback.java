@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import gc.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import model.ListItem;
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
 public final class CardToggleCallback extends Lambda implements wb.p_2 {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final UiState state;
     public final MainViewModel viewModel;
 
-    public CardToggleCallback(b0_2 scope, UiState state, MainViewModel viewModel) {
+    public CardToggleCallback(CoroutineScope scope, UiState state, MainViewModel viewModel) {
         super(2);
         this.scope = scope;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import gc.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CardsContentCallback extends Lambda implements wb.p_2 {
     public final UiState state;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final int changedFlags;
 
-    public CardsContentCallback(UiState state, b0_2 scope, MainViewModel viewModel, int changedFlags) {
+    public CardsContentCallback(UiState state, CoroutineScope scope, MainViewModel viewModel, int changedFlags) {
         super(2);
         this.state = state;
         this.scope = scope;

@@ -27,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import app.ui.main.HistoryDialogKt.showHistoryDialog
 import app.ui.main.HistoryScreenKt.HistoryScreen
 import bridge.W
-import coroutines.TaskScope
 import functions.Callback1
 import functions.Callback2
 import kotlinx.coroutines.CoroutineScope
@@ -131,7 +130,7 @@ fun MainContent(viewModel: MainViewModel?, state: UiState) {
             HistoryScreen(
                 state,
                 viewModel,
-                TaskScope(scope),
+                scope,
                 Callback2 { item: ListItem, stop: Boolean -> startConnection(item.url, stop) },
                 Callback1 { item: ListItem -> scope.launch { SendActionJob(viewModel, item) } },
                 Callback1 { item: ListItem -> scope.launch { SendBackJob(viewModel, item) } },
@@ -157,7 +156,7 @@ fun MaybeShowDialog(state: UiState, scope: CoroutineScope, viewModel: MainViewMo
     // The dialog's callback sends the chosen item together with the previous one.
     if (state.model.isEditing) {
         @Suppress("UNCHECKED_CAST")
-        val onEdited = EditCardCallback(TaskScope(scope), viewModel) as wb.p_2<ListItem, ListItem, Unit>
+        val onEdited = EditCardCallback(scope, viewModel) as wb.p_2<ListItem, ListItem, Unit>
         showHistoryDialog(state, onEdited, W.wrap(currentComposer), 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import gc.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dorrafen.urlplayer.ui.main.MainViewModel;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UrlToggleCallback extends Lambda implements wb.p_2 {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final UiState state;
     public final MainViewModel viewModel;
 
-    public UrlToggleCallback(b0_2 scope, UiState state, MainViewModel viewModel) {
+    public UrlToggleCallback(CoroutineScope scope, UiState state, MainViewModel viewModel) {
         super(2);
         this.scope = scope;
         this.state = state;

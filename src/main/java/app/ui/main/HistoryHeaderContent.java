@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.LayoutDir;
 import common.ScreenDensity;
 import composables.ComposableBlock;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dimens.Dimens;
 import functions.Callback0;
 import functions.Callback1;
@@ -49,7 +49,7 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
   public final Callback1<Boolean, Unit> onHistoryClicked;
   public final int changedFlags;
   public final Callback2<String, Boolean, Unit> onStartConnection;
-  public final TaskScope composableScope;
+  public final CoroutineScope composableScope;
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -70,7 +70,7 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
       Callback1<Boolean, Unit> onHistoryClicked = this.onHistoryClicked;
       int flags = changedFlags;
       Callback2<String, Boolean, Unit> onStartConnection = this.onStartConnection;
-      TaskScope coroutineScope = composableScope;
+      CoroutineScope coroutineScope = composableScope;
       // Every group and node opened from here is closed at the end in reverse order. The start and
       // end calls must stay paired and in the same order.
       composer.startGroup(-483455358);
@@ -150,7 +150,7 @@ public final class HistoryHeaderContent extends Lambda implements Callback3 {
     return Unit.INSTANCE;
   }
 
-  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean compact, Callback1<? super Boolean, Unit> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, Unit> onStartConnection, TaskScope coroutineScope) {
+  public HistoryHeaderContent(UiState screenState, MainViewModel viewModel, boolean compact, Callback1<? super Boolean, Unit> onHistoryClicked, int i, Callback2<? super String, ? super Boolean, Unit> onStartConnection, CoroutineScope coroutineScope) {
     super(3);
     this.uiState = screenState;
     this.viewModel = viewModel;

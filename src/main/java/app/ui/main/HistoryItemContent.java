@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.LayoutDir;
 import common.ScreenDensity;
 import composables.ComposableBlock;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.ListItem;
 import focus.FocusControl;
 import functions.Callback0;
@@ -50,7 +50,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
   public final Callback1<ListItem, Unit> onItemClick;
   public final Callback1<ListItem, Unit> onItemEdit;
   public final Callback1<ListItem, Unit> onItemDelete;
-  public final TaskScope composableScope;
+  public final CoroutineScope composableScope;
   public final MainViewModel viewModel;
   public final FocusControl sheetState;
   public final Callback1<Boolean, Unit> onVisibilityChanged;
@@ -73,7 +73,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     Callback1<ListItem, Unit> onItemClick = this.onItemClick;
     Callback1<ListItem, Unit> onItemEdit = this.onItemEdit;
     Callback1<ListItem, Unit> onItemDelete = this.onItemDelete;
-    TaskScope coroutineScope = composableScope;
+    CoroutineScope coroutineScope = composableScope;
     MainViewModel viewModel = this.viewModel;
     FocusControl sheetState = this.sheetState;
     Callback1<Boolean, Unit> onVisibilityChanged = this.onVisibilityChanged;
@@ -121,7 +121,7 @@ public final class HistoryItemContent extends Lambda implements Callback3 {
     return Unit.INSTANCE;
   }
 
-  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, Unit> onItemClick, Callback1<? super ListItem, Unit> onItemEdit, Callback1<? super ListItem, Unit> onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, boolean intentToStop) {
+  public HistoryItemContent(UiState screenState, ListItem listItem, Callback1<? super ListItem, Unit> onItemClick, Callback1<? super ListItem, Unit> onItemEdit, Callback1<? super ListItem, Unit> onItemDelete, CoroutineScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1<? super Boolean, Unit> onVisibilityChanged, Callback2<? super ListItem, ? super Boolean, Unit> onConfirm, boolean intentToStop) {
     super(3);
     this.uiState = screenState;
     this.item = listItem;

@@ -9,7 +9,7 @@ import animcore.Thresholds;
 import blocks.ComposableBlocks;
 import kotlin.jvm.internal.Intrinsics;
 import common.PixelOffset;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.ListItem;
 import focus.FocusControl;
 import functions.Callback1;
@@ -36,7 +36,7 @@ public final class HistoryItemsContent extends Lambda implements Callback4 {
   public final Callback1 onItemClick;
   public final Callback1 onItemEdit;
   public final Callback1 onItemDelete;
-  public final TaskScope composableScope;
+  public final CoroutineScope composableScope;
   public final MainViewModel viewModel;
   public final FocusControl sheetState;
   public final Callback1 onVisibilityChanged;
@@ -90,7 +90,7 @@ public final class HistoryItemsContent extends Lambda implements Callback4 {
     return Unit.INSTANCE;
   }
 
-  public HistoryItemsContent(List list, UiState screenState, Callback1 onItemClick, Callback1 onItemEdit, Callback1 onItemDelete, TaskScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1 onVisibilityChanged, Callback2 onConfirm) {
+  public HistoryItemsContent(List list, UiState screenState, Callback1 onItemClick, Callback1 onItemEdit, Callback1 onItemDelete, CoroutineScope coroutineScope, MainViewModel viewModel, FocusControl sheetState, Callback1 onVisibilityChanged, Callback2 onConfirm) {
     super(4);
     this.items = list;
     this.uiState = screenState;

@@ -8,7 +8,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
 
 import blocks.ComposableBlocks;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.ListItem;
 import focus.FocusControl;
 import functions.Callback1;
@@ -44,7 +44,7 @@ public final class HistoryScreenKt {
    * Builds a full-size lazy column with a header item, a static item, and one item per entry of
    * uiState.model.items.
    */
-  public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final TaskScope composableScope, final Callback2<? super ListItem, ? super Boolean, Unit> playCallback, final Callback1<? super ListItem, Unit> editCallback, final Callback1<? super ListItem, Unit> deleteCallback, final Callback1<? super Boolean, Unit> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, Unit> startConnection, final Callback1<? super ListItem, Unit> setFavourite, ComposeContext composer, final int changed) {
+  public static final void HistoryScreen(final UiState uiState, final MainViewModel viewModel, final CoroutineScope composableScope, final Callback2<? super ListItem, ? super Boolean, Unit> playCallback, final Callback1<? super ListItem, Unit> editCallback, final Callback1<? super ListItem, Unit> deleteCallback, final Callback1<? super Boolean, Unit> historyClickedCallback, final boolean compact, final Callback2<? super String, ? super Boolean, Unit> startConnection, final Callback1<? super ListItem, Unit> setFavourite, ComposeContext composer, final int changed) {
     Intrinsics.checkNotNullParameter(uiState, "uiState");
     Intrinsics.checkNotNullParameter(composableScope, "composableScope");
     Intrinsics.checkNotNullParameter(playCallback, "playCallback");
@@ -90,7 +90,7 @@ public final class HistoryScreenKt {
         Callback1<? super ListItem, Unit> onDelete = deleteCallback;
         Callback1<? super ListItem, Unit> onEdit = editCallback;
         Callback1<? super ListItem, Unit> onFavourite = setFavourite;
-        TaskScope coroutineScope = composableScope;
+        CoroutineScope coroutineScope = composableScope;
         MainViewModel model = viewModel;
         FocusControl sheetState = focusManager;
         Callback1<? super Boolean, Unit> onHistoryClicked = historyClickedCallback;

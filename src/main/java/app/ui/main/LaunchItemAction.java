@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import common.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.ListItem;
 import functions.Callback0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
  */
 public final class LaunchItemAction extends Lambda implements Callback0 {
 
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final MainViewModel viewModel;
   public final ListItem item;
 
@@ -27,7 +27,7 @@ public final class LaunchItemAction extends Lambda implements Callback0 {
     return Unit.INSTANCE;
   }
 
-  public LaunchItemAction(TaskScope coroutineScope, MainViewModel viewModel, ListItem listItem) {
+  public LaunchItemAction(CoroutineScope coroutineScope, MainViewModel viewModel, ListItem listItem) {
     super(0);
     this.scope = coroutineScope;
     this.viewModel = viewModel;

@@ -5,11 +5,13 @@ import dorrafen.urlplayer.ui.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchPlayerAction extends Lambda implements wb.a_2 {
-    public final gc.b0_2 $scope;
+    public final CoroutineScope $scope;
     public final MainViewModel $viewModel;
 
-    public LaunchPlayerAction(gc.b0_2 scope, MainViewModel viewModel) {
+    public LaunchPlayerAction(CoroutineScope scope, MainViewModel viewModel) {
         super(0);
         this.$scope = scope;
         this.$viewModel = viewModel;

@@ -28,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import v.a1_2;
 import v.v0_2;
 import v.w0_2;
@@ -55,13 +57,13 @@ public final class MainScreenKt {
         if (remembered == g0.g_2.a_2.b) {
             // The coroutine scope is created once and kept in a g0.w_2. URL input jobs are
             // launched in it.
-            gc.b0_2 compositionScope = f1.c_2.p(EmptyCoroutineContext.INSTANCE, restartComposer);
+            CoroutineScope compositionScope = f1.c_2.p(EmptyCoroutineContext.INSTANCE, restartComposer);
             g0.w_2 scopeHolder = new g0.w_2(compositionScope);
             restartComposer.v(scopeHolder);
             remembered = scopeHolder;
         }
         restartComposer.D();
-        gc.b0_2 coroutineScope = ((g0.w_2) remembered).u;
+        CoroutineScope coroutineScope = ((g0.w_2) remembered).u;
         restartComposer.D();
         final class InitialUrl extends Lambda implements wb.a_2 {
             @Override

@@ -64,7 +64,7 @@ class W private constructor(@JvmField val real: Composer) : runtime.ComposeConte
     override fun getApplier(): Any = Applied
     override fun startReusableNode() = real.startReusableNode()
     override fun getInserting() = real.inserting
-    override fun createNode(factory: functions.Function0<*>) = real.createNode { factory.invoke() }
+    override fun createNode(factory: kotlin.jvm.functions.Function0<*>) = real.createNode { factory.invoke() }
     override fun useNode() = real.useNode()
     override fun disableReusing() = real.disableReusing()
     override fun endNode() = real.endNode()

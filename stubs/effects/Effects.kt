@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object PressEffect {
-    @JvmStatic fun launch(pressed: runtime.MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope, action: functions.Function0<*>) {
+    @JvmStatic fun launch(pressed: runtime.MutableState<Boolean>, scope: kotlinx.coroutines.CoroutineScope, action: kotlin.jvm.functions.Function0<*>) {
         scope.launch {
             pressed.setValue(true)
             delay(150)

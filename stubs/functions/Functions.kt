@@ -1,12 +1,8 @@
-// Stand-ins for kotlin.jvm.functions.FunctionN under the invented names the card and history files use.
+// Stand-ins for kotlin.jvm.functions.Function0..4 under the invented names the card and history files use.
 // Callback1/Callback2 are also the obfuscated wb.l_2/wb.p_2 (their adapters pass as both).
 package functions
 
-interface Function0<R> {
-    fun invoke(): R
-}
-
-interface Callback0<R> : Function0<R>
+interface Callback0<R> : () -> R
 
 interface Function2<P1, P2, R> {
     fun invoke(p1: P1, p2: P2): R

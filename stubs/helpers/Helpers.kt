@@ -10,9 +10,9 @@ object ChannelSupport {
     /** runs the handler of an undelivered element; its failure is returned as (or added to) an UndeliveredElementException */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun callUndeliveredElement(handler: functions.Function1<*, *>, element: Any?, exception: UndeliveredElementException?) =
+    fun callUndeliveredElement(handler: kotlin.jvm.functions.Function1<*, *>, element: Any?, exception: UndeliveredElementException?) =
         try {
-            (handler as functions.Function1<Any?, *>).invoke(element)
+            (handler as kotlin.jvm.functions.Function1<Any?, *>).invoke(element)
             exception
         } catch (e: Throwable) {
             exception?.apply { addSuppressed(e) } ?: UndeliveredElementException("Exception in undelivered element handler for $element", e)

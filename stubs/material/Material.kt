@@ -9,7 +9,7 @@ import bridge.Local
 import bridge.composed
 
 object IconButtons {
-    @JvmStatic fun iconButton(onClick: functions.Function0<*>, modifier: r0.j_2?, enabled: Boolean, source: Any?, content: Any,
+    @JvmStatic fun iconButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: r0.j_2?, enabled: Boolean, source: Any?, content: Any,
                               c: runtime.Composer, changed: Int, default: Int) = composed(c) {
         IconButton({ onClick.invoke() }, modifier?.real ?: androidx.compose.ui.Modifier, (default and 4) != 0 || enabled,
             content = bridge.slot(content))

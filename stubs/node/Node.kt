@@ -4,7 +4,7 @@ package node
 
 interface UiNode {
     object Companion {
-        @JvmField val CONSTRUCTOR: functions.Function0<UiNode> = bridge.NodeFactory.typed()
+        @JvmField val CONSTRUCTOR: kotlin.jvm.functions.Function0<UiNode> = bridge.NodeFactory.typed()
         @JvmField val SET_MEASURE_POLICY: Any = bridge.Internals.SET_MEASURE_POLICY
         @JvmField val SET_DENSITY: Any = bridge.Internals.SET_DENSITY
         @JvmField val SET_LAYOUT_DIRECTION: Any = bridge.Internals.SET_LAYOUT_DIRECTION

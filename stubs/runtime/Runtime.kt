@@ -13,7 +13,7 @@ interface Composer {
     fun getApplier(): Any
     fun startReusableNode()
     fun getInserting(): Boolean
-    fun createNode(factory: functions.Function0<*>)
+    fun createNode(factory: kotlin.jvm.functions.Function0<*>)
     fun useNode()
     fun disableReusing()
     fun endNode()

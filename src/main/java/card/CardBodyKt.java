@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import effects.PressEffect;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

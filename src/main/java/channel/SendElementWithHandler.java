@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ChannelSupport;
 
